@@ -1,0 +1,36 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.view.animation.Animation;
+
+/**
+ * Runs when the large bonus animation finishes and credits 2000 coins before the quiz resumes.
+ */
+class BonusAnimationListener implements Animation.AnimationListener {
+    final KuisActivity01 activity;
+
+    BonusAnimationListener(KuisActivity01 kuisactivity01)
+    {
+        activity = kuisactivity01;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation)
+    {
+        // Coins are added before refreshCoins so the display shows the new total.
+        activity.coins = activity.coins + 2000;
+        activity.refreshCoins();
+        activity.onBonusCollected(activity);
+        activity.resetBonus();
+        activity.continueQuiz();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation)
+    {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation)
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Starts the purchase of the 200-coin product using the shared request code 10001.
+ */
+class CoinPurchase200Listener implements View.OnClickListener {
+    final KuisActivity01 quizActivity;
+    final AlertDialog dialog;
+
+    CoinPurchase200Listener(KuisActivity01 activity, AlertDialog alert) {
+        this.quizActivity = activity;
+        this.dialog = alert;
+    }
+
+    public void onClick(View v) {
+
+        quizActivity.billingHelper.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin200", 10001,
+                quizActivity.purchaseListener, "");
+
+        quizActivity.showAd(quizActivity);
+
+        dialog.dismiss();
+
+    }
+}

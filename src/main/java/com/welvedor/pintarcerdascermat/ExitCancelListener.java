@@ -1,0 +1,22 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the "No" button of the exit dialog. It shows an ad and then closes the dialog, leaving
+ * the activity running.
+ */
+class ExitCancelListener implements DialogInterface.OnClickListener {
+    final ExitDialogClickListener owner;
+    ExitCancelListener(ExitDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+
+        MainActivity activity = owner.activity;
+        activity.showAd(activity);
+        dialog.cancel();
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the "Yes" button of the exit dialog. The ad call is made before the main activity is
+ * finished.
+ */
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+        final ExitDialogClickListener owner;
+        ExitConfirmListener(ExitDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+        MainActivity activity = owner.activity;
+        activity.showAd(activity);
+        owner.activity.finish();
+
+    }
+}

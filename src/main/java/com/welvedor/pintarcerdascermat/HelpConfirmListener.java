@@ -1,0 +1,61 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.app.AlertDialog;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Confirms the paid help. It disables the help icon for the rest of the quiz, blanks two wrong
+ * options and charges 3 coins.
+ */
+class HelpConfirmListener implements View.OnClickListener {
+    final AlertDialog dialog;
+    final HelpButtonListener owner;
+    HelpConfirmListener(HelpButtonListener owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Media is paused and the quiz resumed before the dialog is dismissed. This matches the
+        // order used by the other dialog buttons.
+        owner.activity.pauseMedia(owner.activity);
+        owner.activity.resumeQuiz();
+        dialog.dismiss();
+        owner.activity.helpIcon.setEnabled(false);
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0);
+        ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
+        owner.activity.helpIcon.setColorFilter(filter);
+
+        // setImageAlpha exists only from Jelly Bean on. Both paths set the icon to 128 of 255,
+        // about half opacity, on top of the grey filter.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            owner.activity.helpIcon.setImageAlpha(128);
+        } else {
+            owner.activity.helpIcon.setAlpha(128);
+        }
+
+        // Remove two wrong options: B and C when the answer is A or D, otherwise A and D
+        if (owner.activity.selectedOption.equals("A") || !owner.activity.selectedOption.equals("B") && !owner.activity.selectedOption.equals("C")) {
+            owner.activity.buttonB.setText("");
+            owner.activity.buttonC.setText("");
+            owner.activity.buttonB.setEnabled(false);
+            owner.activity.buttonC.setEnabled(false);
+        } else {
+            owner.activity.buttonA.setText("");
+            owner.activity.buttonD.setText("");
+            owner.activity.buttonA.setEnabled(false);
+            owner.activity.buttonD.setEnabled(false);
+        }
+        // Coins are only deducted here, after the dialog. This dialog only opens when coins are at
+        // least 3, so this path never takes the count below 0.
+        owner.activity.coins -= 3;
+        owner.activity.refreshCoins();
+        // Both displays are refreshed so the new coin count shows at once.
+        owner.activity.refreshScoreDisplay();
+    }
+}

@@ -1,0 +1,38 @@
+package com.welvedor.pintarcerdascermat;
+
+import com.welvedor.pintarcerdascermat.billing.IabHelper;
+import com.welvedor.pintarcerdascermat.billing.IabResult;
+import com.welvedor.pintarcerdascermat.billing.Inventory;
+
+/**
+ * Callback for the inventory query; it only reports failures and does nothing with the inventory.
+ */
+class InventoryQueryListener implements IabHelper.QueryInventoryFinishedListener
+{
+
+    final KuisActivity01 activity;
+
+    InventoryQueryListener(KuisActivity01 kuisactivity01)
+    {
+        activity = kuisactivity01;
+    }
+
+    @Override
+    public void onQueryInventoryFinished(IabResult result, Inventory inventory)
+    {
+        // A null helper means billing was torn down, so the result is ignored.
+        if(activity.billingHelper == null)
+        {
+            return;
+        }
+        if(result.isFailure())
+        {
+            activity.complain((new StringBuilder()).append("Failed to query inventory: ").append(result).toString());
+            return;
+        } else
+        {
+            return;
+        }
+    }
+
+}

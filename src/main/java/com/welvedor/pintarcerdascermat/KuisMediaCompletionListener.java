@@ -1,0 +1,25 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.media.MediaPlayer;
+
+/**
+ * Releases the quiz music player, then moves on to the next question.
+ */
+class KuisMediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    final KuisActivity01 quizActivity;
+
+    KuisMediaCompletionListener(KuisActivity01 activity) {
+        this.quizActivity = activity;
+
+    }
+    public void onCompletion(MediaPlayer mp) {
+        if (quizActivity.musicPlayer != null) {
+            quizActivity.musicPlayer.release();
+            quizActivity.musicPlayer = null;
+
+        }
+
+        // Runs even when musicPlayer was already null.
+        quizActivity.playNextQuestion();
+    }
+}

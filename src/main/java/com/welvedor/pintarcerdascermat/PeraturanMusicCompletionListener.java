@@ -1,0 +1,20 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.media.MediaPlayer;
+
+/**
+ * Frees the rules-screen music player once playback ends.
+ */
+class PeraturanMusicCompletionListener implements MediaPlayer.OnCompletionListener {
+    final PeraturanActivity activity;
+
+    PeraturanMusicCompletionListener(PeraturanActivity activity) {
+        this.activity = activity;
+    }
+    public void onCompletion(MediaPlayer mp) {
+        if (activity.music != null) {
+            activity.music.release();
+            activity.music = null;
+        }
+    }
+}

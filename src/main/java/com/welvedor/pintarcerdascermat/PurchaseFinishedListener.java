@@ -1,0 +1,69 @@
+package com.welvedor.pintarcerdascermat;
+
+import com.welvedor.pintarcerdascermat.billing.IabHelper;
+import com.welvedor.pintarcerdascermat.billing.IabResult;
+import com.welvedor.pintarcerdascermat.billing.Purchase;
+
+/**
+ * Credits coins only after the result succeeds and the purchase passes verifyPurchase.
+ */
+class PurchaseFinishedListener implements IabHelper.OnIabPurchaseFinishedListener
+{
+
+    final KuisActivity01 activity;
+
+    PurchaseFinishedListener(KuisActivity01 kuisactivity01)
+    {
+        activity = kuisactivity01;
+    }
+
+    @Override
+    public void onIabPurchaseFinished(IabResult result, Purchase purchase)
+    {
+        if(activity.billingHelper == null)
+        {
+            return;
+        }
+        if(result.isFailure())
+        {
+            activity.complain((new StringBuilder()).append("Error purchasing: ").append(result).toString());
+            return;
+        }
+        // Checked after the failure test because purchase may not be usable on failure.
+        if(!activity.verifyPurchase(purchase))
+        {
+            activity.complain("Error purchasing. Authenticity verification failed.");
+            return;
+        }
+        // SKU strings must match the store product IDs exactly; note the coin1000 ID has a
+        // different shape from the others.
+        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin500"))
+        {
+            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.onCoin500Purchased();
+            return;
+        }
+        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin1000"))
+        {
+            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.onCoin1000Purchased();
+            return;
+        }
+        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin2000"))
+        {
+            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.onCoin2000Purchased();
+            return;
+        }
+        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin200"))
+        {
+            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.onCoin200Purchased();
+            return;
+        } else
+        {
+            return;
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Advances to the next question first, and only then dismisses the dialog that held the button.
+ */
+class QuizDialogDismissListener implements View.OnClickListener {
+    final KuisActivity01 quizActivity;
+    final AlertDialog dialog;
+
+    QuizDialogDismissListener(KuisActivity01 activity, AlertDialog alert) {
+        this.quizActivity = activity;
+        this.dialog = alert;
+    }
+
+    public void onClick(View v) {
+        quizActivity.showAd(quizActivity);
+        quizActivity.showNextQuestion();
+        dialog.dismiss();
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog, then runs adHelper.c() only when adHelper.a() returns true.
+ */
+class QuizDialogNextListener implements View.OnClickListener {
+    final KuisActivity01 quizActivity;
+    final AlertDialog dialog;
+
+    QuizDialogNextListener(KuisActivity01 activity, AlertDialog alert) {
+        this.quizActivity = activity;
+        this.dialog = alert;
+    }
+
+    public void onClick(View v) {
+
+        quizActivity.showAd(quizActivity);
+
+        dialog.dismiss();
+
+        if (quizActivity.adHelper.a()) {
+            quizActivity.adHelper.c();
+
+        }
+
+    }
+}
