@@ -1,9 +1,9 @@
 package com.welvedor.pintarcerdascermat;
 
-import com.welvedor.pintarcerdascermat.billing.BillingHelper;
-import com.welvedor.pintarcerdascermat.billing.BillingResult;
+import com.welvedor.pintarcerdascermat.billing.BillingManager;
+import com.welvedor.pintarcerdascermat.billing.IabResult;
 
-class BillingSetupListener implements BillingHelper.OnSetupFinishedListener {
+class BillingSetupListener implements BillingManager.OnSetupFinishedListener {
     final KuisActivity01 kuisActivity;
 
     BillingSetupListener(KuisActivity01 kuisActivity) {
@@ -11,7 +11,7 @@ class BillingSetupListener implements BillingHelper.OnSetupFinishedListener {
     }
 
     @Override
-    public void onSetupFinished(BillingResult result) {
+    public void onSetupFinished(IabResult result) {
         // When setup fails, the error is shown and purchases are never queried.
         if (!result.isSuccess()) {
             KuisActivity01 kuisActivity = this.kuisActivity;
@@ -22,12 +22,12 @@ class BillingSetupListener implements BillingHelper.OnSetupFinishedListener {
             return;
         }
         KuisActivity01 kuisActivity2 = this.kuisActivity;
-        BillingHelper billingHelper = kuisActivity2.billingHelper;
+        BillingManager billingHelper = kuisActivity2.billingManager;
         // Purchases are queried only if billingHelper is still non-null when this callback
         // arrives.
         if (billingHelper == null) {
             return;
         }
-        billingHelper.queryPurchases(kuisActivity2.billingListener);
+        billingHelper.queryPurchases(kuisActivity2.inventoryListener);
     }
 }

@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.view.animation.Animation;
 
 /**
- * Runs when the large bonus animation finishes and credits 2000 coins before the quiz resumes.
+ * Runs when the large bonus animation finishes and credits 2000 coinCount before the quiz resumes.
  */
 class BonusAnimationListener implements Animation.AnimationListener {
     final KuisActivity01 activity;
@@ -16,12 +16,12 @@ class BonusAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation)
     {
-        // Coins are added before refreshCoins so the display shows the new total.
-        activity.coins = activity.coins + 2000;
-        activity.refreshCoins();
-        activity.onBonusCollected(activity);
-        activity.resetBonus();
-        activity.continueQuiz();
+        // Coins are added before saveCoinCount so the display shows the new total.
+        activity.coinCount = activity.coinCount + 2000;
+        activity.saveCoinCount();
+        activity.playCoinSound(activity);
+        activity.loadCoinCount();
+        activity.startTimer();
     }
 
     @Override

@@ -18,10 +18,10 @@ class CoinPurchase1000Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // This product id has no ".coin." segment, unlike the other coin purchase buttons.
-        quizActivity.billingHelper.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin1000", 10001,
+        quizActivity.billingManager.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin1000", 10001,
                 quizActivity.purchaseListener, "");
 
-        quizActivity.showAd(quizActivity);
+        quizActivity.playClickSound(quizActivity);
 
         dialog.dismiss();
 

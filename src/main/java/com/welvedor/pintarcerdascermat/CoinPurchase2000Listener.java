@@ -18,10 +18,10 @@ class CoinPurchase2000Listener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        quizActivity.billingHelper.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin2000", 10001,
+        quizActivity.billingManager.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin2000", 10001,
                 quizActivity.purchaseListener, "");
 
-        quizActivity.showAd(quizActivity);
+        quizActivity.playClickSound(quizActivity);
 
         dialog.dismiss();
 

@@ -17,10 +17,10 @@ class CoinPurchase200Listener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        quizActivity.billingHelper.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin200", 10001,
+        quizActivity.billingManager.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin200", 10001,
                 quizActivity.purchaseListener, "");
 
-        quizActivity.showAd(quizActivity);
+        quizActivity.playClickSound(quizActivity);
 
         dialog.dismiss();
 

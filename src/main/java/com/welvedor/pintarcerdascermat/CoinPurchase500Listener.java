@@ -19,10 +19,10 @@ class CoinPurchase500Listener implements View.OnClickListener {
 
         // The request code 10001 is shared by all coin purchase buttons, so it does not tell the
         // results apart.
-        quizActivity.billingHelper.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin500", 10001,
+        quizActivity.billingManager.launchPurchaseFlow(quizActivity, "com.example.quizdev.cerdascermailmupengetahuan.coin.coin500", 10001,
                 quizActivity.purchaseListener, "");
 
-        quizActivity.showAd(quizActivity);
+        quizActivity.playClickSound(quizActivity);
 
         dialog.dismiss();
 

@@ -16,9 +16,9 @@ class CoinWarningListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.activity.pauseMedia(owner.activity);
+        owner.activity.playClickSound(owner.activity);
         dialog.dismiss();
-        owner.activity.resumeQuiz();
+        owner.activity.startTimer();
     }
 
 }

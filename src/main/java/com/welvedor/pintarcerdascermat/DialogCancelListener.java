@@ -19,8 +19,8 @@ class DialogCancelListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-        activity.onDialogChoice(activity);
-        activity.continueQuiz();
+        activity.playClickSound(activity);
+        activity.startTimer();
         dialog.cancel();
 	}
 	

@@ -20,8 +20,8 @@ implements android.content.DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		activity.onDialogChoice(activity);
-		activity.quitQuiz();
+		activity.playClickSound(activity);
+		activity.showAdOrFinish();
 
 
 	}

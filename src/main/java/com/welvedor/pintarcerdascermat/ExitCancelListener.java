@@ -15,7 +15,7 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
 
         MainActivity activity = owner.activity;
-        activity.showAd(activity);
+        activity.playClickSound(activity);
         dialog.cancel();
 
     }

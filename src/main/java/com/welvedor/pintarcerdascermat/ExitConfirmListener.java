@@ -14,7 +14,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int id) {
         MainActivity activity = owner.activity;
-        activity.showAd(activity);
+        activity.playClickSound(activity);
         owner.activity.finish();
 
     }

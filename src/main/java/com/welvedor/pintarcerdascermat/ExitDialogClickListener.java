@@ -15,7 +15,7 @@ class ExitDialogClickListener implements View.OnClickListener {
 
     public void onClick(View arg0) {
 
-        activity.showAd(activity);
+        activity.playClickSound(activity);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage("Apakah kamu ingin keluar?")

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Handles taps on answer button B; correctAnswer holds "A" to "D".
+ * Handles taps on answer button B; currentAnswer holds "A" to "D".
  */
 class FirstAnswerClickListener
 	implements android.view.View.OnClickListener
@@ -22,16 +22,16 @@ class FirstAnswerClickListener
 	public void onClick(View view)
 	{
 		// Only the first tap on a question is counted
-		if(activity.answered == 0)
+		if(activity.answerAttempts == 0)
 		{
-			// Setting answered first blocks further taps on the same question.
-			activity.answered = 1;
-			activity.answerCount = activity.answerCount + 1;
-			String s = activity.correctAnswer;
+			// Setting answerAttempts first blocks further taps on the same question.
+			activity.answerAttempts = 1;
+			activity.counter = activity.counter + 1;
+			String s = activity.currentAnswer;
 			
 			int index = -1;
 			
-			// An unknown letter leaves index at -1 and no branch runs, though answerCount was
+			// An unknown letter leaves index at -1 and no branch runs, though counter was
 			// already increased.
 			switch(s)
 			{
@@ -52,32 +52,32 @@ class FirstAnswerClickListener
 			switch (index)
 			{
 			case 0:
-				activity.onWrongAnswer(activity);
-				activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+				activity.playGameOverSound(activity);
+				activity.answerButtonB.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonA.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			// Only the case for B scores; the other branches mark B wrong and highlight the right
 			// button.
 			case 1:
 				activity.correctCount = activity.correctCount + 1;
-				activity.onCorrectAnswer(activity);
-				activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
+				activity.playCorrectSound(activity);
+				activity.answerButtonB.setBackgroundResource(R.drawable.rounded_benar);
 				
-				activity.score = activity.score + activity.questionPoints;
+				activity.score = activity.score + activity.levelSize;
 				
 				break;
 			case 2:
-				activity.onWrongAnswer(activity);
-				activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+				activity.playGameOverSound(activity);
+				activity.answerButtonB.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonC.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			case 3:
-				activity.onWrongAnswer(activity);
-				activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+				activity.playGameOverSound(activity);
+				activity.answerButtonB.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonD.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			}
 		}

@@ -341,9 +341,9 @@ public class HasilActivity01 extends AppCompatActivity {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.g);
-            // The banner unit id is decoded from bannerCipherBlob with the banner_id string
+            // The banner unit id is decoded from cipherBlobGa with the banner_id string
             // resource as the second argument.
-            mAdView.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().bannerCipherBlob, getString(R.string.banner_id))));
+            mAdView.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -368,7 +368,7 @@ public class HasilActivity01 extends AppCompatActivity {
         try {
             // The interstitial id uses the same banner_id resource as the second argument, but a
             // different blob.
-            interstitialAd.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().interstitialCipherBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobJa, getString(R.string.banner_id))));
             loadAdRequest();
         }catch (Exception e) {
             e.printStackTrace();

@@ -9,8 +9,8 @@ import android.widget.Button;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Opens the help offer when the player has enough coins, otherwise a notice that there are not
- * enough coins.
+ * Opens the help offer when the player has enough coinCount, otherwise a notice that there are not
+ * enough coinCount.
  */
 class HelpButtonListener implements View.OnClickListener {
     final KuisActivity01 activity;
@@ -20,23 +20,23 @@ class HelpButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Media is paused before either dialog opens. Each dialog button calls pauseMedia and
+        // Media is paused before either dialog opens. Each dialog button calls playClickSound and
         // resumeQuiz again when it closes.
-        activity.pauseMedia(activity);
-        activity.prepareHelpDialog();
+        activity.playClickSound(activity);
+        activity.pauseTimers();
 
-        // The help costs 3 coins
-        if (activity.coins >= 3) {
-            activity.alertBuilder = new AlertDialog.Builder(activity);
+        // The help costs 3 coinCount
+        if (activity.coinCount >= 3) {
+            activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
             final Button confirm = (Button) activity.dialogView.findViewById(R.id.lanjut);
             final Button cancel = (Button) activity.dialogView.findViewById(R.id.kembali);
-            activity.alertBuilder.setView(activity.dialogView);
+            activity.dialogBuilder.setView(activity.dialogView);
             // The dialogs cannot be cancelled, so only their buttons close them. This makes sure
             // resumeQuiz always runs.
-            activity.alertBuilder.setCancelable(false);
-            final AlertDialog dialog = activity.alertBuilder.create();
+            activity.dialogBuilder.setCancelable(false);
+            final AlertDialog dialog = activity.dialogBuilder.create();
             dialog.show();
             // The window background is set after show(), when getWindow() is used, so the rounded
             // layout shows without the default frame.
@@ -44,13 +44,13 @@ class HelpButtonListener implements View.OnClickListener {
             confirm.setOnClickListener(new HelpConfirmListener(this, dialog));
             cancel.setOnClickListener(new HelpCancelListener(this, dialog));
         } else {
-            activity.alertBuilder = new AlertDialog.Builder(activity);
+            activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
             final Button confirm = (Button) activity.dialogView.findViewById(R.id.lanjut);
-            activity.alertBuilder.setView(activity.dialogView);
-            activity.alertBuilder.setCancelable(false);
-            final AlertDialog dialog = activity.alertBuilder.create();
+            activity.dialogBuilder.setView(activity.dialogView);
+            activity.dialogBuilder.setCancelable(false);
+            final AlertDialog dialog = activity.dialogBuilder.create();
             dialog.show();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             confirm.setOnClickListener(new CoinWarningListener(this, dialog));

@@ -16,8 +16,8 @@ class HelpCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.activity.pauseMedia(owner.activity);
-        owner.activity.resumeQuiz();
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.startTimer();
         dialog.dismiss();
     }
 }

@@ -1,13 +1,13 @@
 package com.welvedor.pintarcerdascermat;
 
-import com.welvedor.pintarcerdascermat.billing.IabHelper;
+import com.welvedor.pintarcerdascermat.billing.BillingManager;
 import com.welvedor.pintarcerdascermat.billing.IabResult;
 import com.welvedor.pintarcerdascermat.billing.Inventory;
 
 /**
  * Callback for the inventory query; it only reports failures and does nothing with the inventory.
  */
-class InventoryQueryListener implements IabHelper.QueryInventoryFinishedListener
+class InventoryQueryListener implements BillingManager.QueryInventoryFinishedListener
 {
 
     final KuisActivity01 activity;
@@ -21,13 +21,13 @@ class InventoryQueryListener implements IabHelper.QueryInventoryFinishedListener
     public void onQueryInventoryFinished(IabResult result, Inventory inventory)
     {
         // A null helper means billing was torn down, so the result is ignored.
-        if(activity.billingHelper == null)
+        if(activity.billingManager == null)
         {
             return;
         }
         if(result.isFailure())
         {
-            activity.complain((new StringBuilder()).append("Failed to query inventory: ").append(result).toString());
+            activity.showError((new StringBuilder()).append("Failed to query inventory: ").append(result).toString());
             return;
         } else
         {

@@ -58,6 +58,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     int questionIndex = 0, score = 0, level = 1, coinCount = 0, rewardCount = 0;
     private int questionCount = 0;
     int counter = 0, levelSize = 10, answerAttempts = 0;
+    int correctCount = 0, timeUp = 0;
     /**
      * 11 is the first id in the mapping used by initQuestionIndex. It is kept whenever the level
      * table is empty.
@@ -93,12 +94,12 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     String[] answerKeyList = {""};
 
     String publicKey = "YOUR_BASE64_PUBLIC_KEY";
-    BillingManager.QueryListener inventoryListener = new InventoryQueryListener(this);
-    BillingManager.PurchaseListener purchaseListener = new PurchaseFinishedListener(this);
+    BillingManager.QueryInventoryFinishedListener inventoryListener = new InventoryQueryListener(this);
+    BillingManager.OnIabPurchaseFinishedListener purchaseListener = new PurchaseFinishedListener(this);
 
     private void loadBannerAd() {
         try {
-            String addId = new AesDecryptor().decrypt(new AesDecryptor().cipherBlobKa, getString(R.string.banner_id));
+            String addId = new PackageConfig().decrypt(new PackageConfig().cipherBlobKa, getString(R.string.banner_id));
             adManager.a(addId, new com.google.android.gms.ads.c_2.a_2().a());
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,7 +130,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
      * Formats the time as minutes and seconds, each taken mod 60. Hours are dropped, so 301000 ms
      * gives "05:01" and 3,661,000 ms gives "01:01".
      */
-    private String formatTime(long millisUntilFinished) {
+    String formatTime(long millisUntilFinished) {
         return String.format("%02d:%02d",
                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                         - TimeUnit.HOURS.toMinutes(
@@ -457,9 +458,9 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
      */
     public void startTimer() {
         if (!timerPaused) {
-            quizTimer = new QuizTimer(this, timeLimitMs, 1000).start();
+            quizTimer = new KuisCountdownTimer(this, timeLimitMs, 1000).start();
         } else {
-            resumeTimer = new ResumeTimer(this, savedTimeMillis, 1000).start();
+            resumeTimer = new KuisCountdownTimer2(this, savedTimeMillis, 1000).start();
         }
     }
 
@@ -649,12 +650,12 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         // The interstitial is set up before the banner. Every ad id step is wrapped in try/catch,
         // so a failure to decrypt or load is only logged and the quiz still opens.
         setupInterstitial();
+        adManager = com.google.android.gms.ads.i.a(this);
+        adManager.a((com.google.android.gms.ads.d.c_2) this);
         try {
-            String appId = new AesDecryptor().decrypt(new AesDecryptor().cipherBlobFa, getString(R.string.banner_id));
+            String appId = new PackageConfig().decrypt(new PackageConfig().cipherBlobFa, getString(R.string.banner_id));
             com.google.android.gms.ads.i.a(this, appId);
 
-            adManager = com.google.android.gms.ads.i.a(this);
-            adManager.a((com.google.android.gms.ads.d.c_2) this);
             loadBannerAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -712,7 +713,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         answerButtonC.setOnClickListener(new SecondAnswerClickListener(this));
         answerButtonD.setOnClickListener(new AnswerClickListener(this));
         helpImage.setOnClickListener(new HelpButtonListener(this));
-        videoImage.setOnClickListener(new VideoButtonListener(this));
+        videoImage.setOnClickListener(new KuisActivity01ClickListener(this));
 
         // An exception anywhere in this block leaves the ad container empty without stopping
         // onCreate.
@@ -720,7 +721,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
             LinearLayout adContainer = findViewById(R.id.adView);
             e_2 adView = new e_2(KuisActivity01.this);
             adView.setAdSize(d_2.g);
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().cipherBlobGa, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id))));
 
             com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
             adView.a(adRequest);
@@ -742,7 +743,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
 
         billingManager = new BillingManager(this, publicKey);
         billingManager.setDebugLogging(true);
-        billingManager.startSetup(new SetupFinishedListener(this));
+        billingManager.startSetup(new BillingSetupListener(this));
     }
 
     /**
@@ -1094,7 +1095,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     public void setupInterstitial() {
         interstitialAd = new com.google.android.gms.ads.h(this);
         try {
-            String interstitialId = String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().cipherBlobJa, getString(R.string.banner_id)));
+            String interstitialId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobJa, getString(R.string.banner_id)));
             interstitialAd.a(interstitialId);
             loadInterstitialRequest();
         } catch (Exception e) {
@@ -1113,7 +1114,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     public void loadCoinCount() {
         coinDb = new CoinDbHelper(getApplicationContext());
         db = coinDb.getReadableDatabase();
-        Cursor coinCursor = coinDb.queryCoinCount(db);
+        Cursor coinCursor = coinDb.queryTopCoin(db);
         if (coinCursor.moveToFirst()) {
             coinCount = Integer.parseInt(coinCursor.getString(0));
         } else {
@@ -1135,6 +1136,30 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         if (resumeTimer != null) {
             resumeTimer.cancel();
         }
+    }
+
+    /**
+     * Runs after the correct-answer sound: moves to the next row of the tables and shows it.
+     */
+    public void playNextQuestion() {
+        questionIndex++;
+        nextQuestion();
+    }
+
+    public void onCoin200Purchased() {
+        playSmallBonusAnimation();
+    }
+
+    public void onCoin500Purchased() {
+        playScoreAnimation();
+    }
+
+    public void onCoin1000Purchased() {
+        playRewardAnimation();
+    }
+
+    public void onCoin2000Purchased() {
+        playBonusAnimation();
     }
 
     public void playRewardAnimation() {

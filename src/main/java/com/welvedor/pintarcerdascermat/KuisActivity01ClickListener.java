@@ -13,6 +13,6 @@ class KuisActivity01ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         KuisActivity01 kuisActivity = this.kuisActivity;
         kuisActivity.playClickSound(kuisActivity);
-        this.kuisActivity.handleClick();
+        this.kuisActivity.showShopDialog();
     }
 }

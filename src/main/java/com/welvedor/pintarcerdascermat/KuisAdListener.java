@@ -16,7 +16,7 @@ class KuisAdListener extends com.google.android.gms.ads.a_2 {
     @Override
     public void a() {
 
-        quizActivity.saveResult();
+        quizActivity.saveCoinCount();
         quizActivity.finish();
     }
 }

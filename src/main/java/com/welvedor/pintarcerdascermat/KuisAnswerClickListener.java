@@ -17,47 +17,47 @@ class KuisAnswerClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        // answered acts as a one-shot guard, so repeated taps on the same question are ignored
+        // answerAttempts acts as a one-shot guard, so repeated taps on the same question are ignored
         // until it is reset to 0.
-        if (quizActivity.answered == 0) {
+        if (quizActivity.answerAttempts == 0) {
 
-            quizActivity.answered = 1;
+            quizActivity.answerAttempts = 1;
             // Counted for every answer, whether right or wrong.
-            quizActivity.answeredCount++;
+            quizActivity.counter++;
 
-            String selectedAnswer = quizActivity.selectedAnswer;
+            String selectedAnswer = quizActivity.currentAnswer;
 
             switch (selectedAnswer) {
 
                 case "A":
                     quizActivity.correctCount++;
-                    quizActivity.showCorrectAd(quizActivity);
-                    quizActivity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    quizActivity.playCorrectSound(quizActivity);
+                    quizActivity.answerButtonA.setBackgroundResource(R.drawable.rounded_benar);
 
-                    // Adds pointValue only on a correct answer. For example, a score of 20 with a
-                    // pointValue of 10 becomes 30.
-                    quizActivity.score = quizActivity.score + quizActivity.pointValue;
+                    // Adds levelSize only on a correct answer. For example, a score of 20 with a
+                    // levelSize of 10 becomes 30.
+                    quizActivity.score = quizActivity.score + quizActivity.levelSize;
                     break;
 
                 case "B":
                     // A wrong choice marks A red and the chosen option green.
-                    quizActivity.showWrongAd(quizActivity);
-                    quizActivity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    quizActivity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    quizActivity.playGameOverSound(quizActivity);
+                    quizActivity.answerButtonA.setBackgroundResource(R.drawable.rounded_salah);
+                    quizActivity.answerButtonB.setBackgroundResource(R.drawable.rounded_benar);
 
                     break;
 
                 case "C":
-                    quizActivity.showWrongAd(quizActivity);
-                    quizActivity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    quizActivity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    quizActivity.playGameOverSound(quizActivity);
+                    quizActivity.answerButtonA.setBackgroundResource(R.drawable.rounded_salah);
+                    quizActivity.answerButtonC.setBackgroundResource(R.drawable.rounded_benar);
 
                     break;
 
                 case "D":
-                    quizActivity.showWrongAd(quizActivity);
-                    quizActivity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    quizActivity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    quizActivity.playGameOverSound(quizActivity);
+                    quizActivity.answerButtonA.setBackgroundResource(R.drawable.rounded_salah);
+                    quizActivity.answerButtonD.setBackgroundResource(R.drawable.rounded_benar);
 
                     break;
 

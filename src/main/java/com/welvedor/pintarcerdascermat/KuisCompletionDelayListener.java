@@ -14,9 +14,9 @@ class KuisCompletionDelayListener implements MediaPlayer.OnCompletionListener {
     }
     public void onCompletion(MediaPlayer mp) {
         // The null check also stops a second completion from scheduling the result screen twice.
-        if (quizActivity.musicPlayer != null) {
-            quizActivity.musicPlayer.release();
-            quizActivity.musicPlayer = null;
+        if (quizActivity.answerPlayer != null) {
+            quizActivity.answerPlayer.release();
+            quizActivity.answerPlayer = null;
 
             quizActivity.runOnUiThread(new HasilDelayRunnable(KuisCompletionDelayListener.this));
 

@@ -12,9 +12,9 @@ class KuisCompletionResultListener implements MediaPlayer.OnCompletionListener {
         this.quizActivity = activity;
     }
     public void onCompletion(MediaPlayer mp) {
-        if (quizActivity.musicPlayer != null) {
-            quizActivity.musicPlayer.release();
-            quizActivity.musicPlayer = null;
+        if (quizActivity.answerPlayer != null) {
+            quizActivity.answerPlayer.release();
+            quizActivity.answerPlayer = null;
 
             quizActivity.runOnUiThread(new KuisPoinDelayRunnable(KuisCompletionResultListener.this));
         }

@@ -12,24 +12,24 @@ class KuisCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // timeUp is set before handleTimeUp, so the handler already sees it. handleTimeUp runs
-        // only while questionNumber is below 11.
+        // timeUp is set before playTimeUpSound, so the handler already sees it. playTimeUpSound runs
+        // only while level is below 11.
         this.kuisActivity.timeUp = 1;
-        if (this.kuisActivity.questionNumber < 11) {
+        if (this.kuisActivity.level < 11) {
             KuisActivity01 kuisActivity = this.kuisActivity;
-            kuisActivity.handleTimeUp(kuisActivity);
+            kuisActivity.playTimeUpSound(kuisActivity);
         }
-        this.kuisActivity.timerText.setText("00:00");
-        this.kuisActivity.timerProgress.setProgress(0);
+        this.kuisActivity.timeText.setText("00:00");
+        this.kuisActivity.timerBar.setProgress(0);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // remainingMillis is static, so every timer instance writes the same shared value.
-        KuisActivity01.remainingMillis = millisUntilFinished;
+        // savedTimeMillis is static, so every timer instance writes the same shared value.
+        KuisActivity01.savedTimeMillis = millisUntilFinished;
         KuisActivity01 kuisActivity = this.kuisActivity;
-        kuisActivity.timerText.setText(kuisActivity.formatTime(millisUntilFinished));
+        kuisActivity.timeText.setText(kuisActivity.formatTime(millisUntilFinished));
         // Progress is counted in whole seconds, for example 29,500 ms left gives 29.
-        this.kuisActivity.timerProgress.setProgress((int) (millisUntilFinished / 1000));
+        this.kuisActivity.timerBar.setProgress((int) (millisUntilFinished / 1000));
     }
 }

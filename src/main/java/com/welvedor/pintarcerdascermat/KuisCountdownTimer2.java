@@ -12,24 +12,24 @@ class KuisCountdownTimer2 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // timeUp is set before handleTimeUp runs, and that call happens only while questionNumber
+        // timeUp is set before playTimeUpSound runs, and that call happens only while level
         // is below 11.
         this.kuisActivity.timeUp = 1;
-        if (this.kuisActivity.questionNumber < 11) {
+        if (this.kuisActivity.level < 11) {
             KuisActivity01 kuisActivity = this.kuisActivity;
-            kuisActivity.handleTimeUp(kuisActivity);
+            kuisActivity.playTimeUpSound(kuisActivity);
         }
-        this.kuisActivity.timerText.setText("00:00");
-        this.kuisActivity.timerProgress.setProgress(0);
+        this.kuisActivity.timeText.setText("00:00");
+        this.kuisActivity.timerBar.setProgress(0);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // remainingMillis is static and shared with KuisCountdownTimer.
-        KuisActivity01.remainingMillis = millisUntilFinished;
+        // savedTimeMillis is static and shared with KuisCountdownTimer.
+        KuisActivity01.savedTimeMillis = millisUntilFinished;
         KuisActivity01 kuisActivity = this.kuisActivity;
-        kuisActivity.timerText.setText(kuisActivity.formatTime(millisUntilFinished));
+        kuisActivity.timeText.setText(kuisActivity.formatTime(millisUntilFinished));
         // Progress is counted in whole seconds, for example 4,999 ms gives 4.
-        this.kuisActivity.timerProgress.setProgress((int) (millisUntilFinished / 1000));
+        this.kuisActivity.timerBar.setProgress((int) (millisUntilFinished / 1000));
     }
 }

@@ -13,13 +13,13 @@ class KuisMediaCompletionListener implements MediaPlayer.OnCompletionListener {
 
     }
     public void onCompletion(MediaPlayer mp) {
-        if (quizActivity.musicPlayer != null) {
-            quizActivity.musicPlayer.release();
-            quizActivity.musicPlayer = null;
+        if (quizActivity.answerPlayer != null) {
+            quizActivity.answerPlayer.release();
+            quizActivity.answerPlayer = null;
 
         }
 
-        // Runs even when musicPlayer was already null.
+        // Runs even when answerPlayer was already null.
         quizActivity.playNextQuestion();
     }
 }

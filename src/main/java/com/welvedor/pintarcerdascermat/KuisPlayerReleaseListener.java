@@ -13,9 +13,9 @@ class KuisPlayerReleaseListener implements MediaPlayer.OnCompletionListener {
     }
 
     public void onCompletion(MediaPlayer mp) {
-        if (quizActivity.effectPlayer != null) {
-            quizActivity.effectPlayer.release();
-            quizActivity.effectPlayer = null;
+        if (quizActivity.clickPlayer != null) {
+            quizActivity.clickPlayer.release();
+            quizActivity.clickPlayer = null;
         }
 
     }

@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         databaseHelper = new CoinDbHelper(getApplicationContext());
         database = databaseHelper.getReadableDatabase();
 
-        Cursor cursor = databaseHelper.queryCoins(database);
+        Cursor cursor = databaseHelper.queryTopCoin(database);
         // If a coin row exists, its first column is parsed into savedValue, and text that is not
         // an integer throws NumberFormatException. An empty table is seeded by resetProgress with
         // 50.
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
         databaseHelper = new CoinDbHelper(context);
         database = databaseHelper.getWritableDatabase();
 
-        databaseHelper.insertCoins(savedValue, database);
+        databaseHelper.insertCoin(savedValue, database);
         databaseHelper.close();
 
     } // resetProgress

@@ -152,7 +152,7 @@ public class MenuItemAdapter extends ArrayAdapter<TextHolder>
         try{
 
             // Content is only shown when the app runs under its expected package name
-            if(context.getPackageName().equals(new AesDecryptor().appPackageString)){
+            if(context.getPackageName().equals(new PackageConfig().appPackageString)){
 
                 // Any out-of-range position or null value falls into the catch and leaves the row
                 // as last bound.

@@ -13,10 +13,10 @@ class MenuMusicCompletionListener implements MediaPlayer.OnCompletionListener {
 
     }
     public void onCompletion(MediaPlayer mp) {
-        if (activity.backgroundMusic != null) {
-            activity.backgroundMusic.release();
+        if (activity.clickPlayer != null) {
+            activity.clickPlayer.release();
             // Nulled after release so that later checks skip the released player.
-            activity.backgroundMusic = null;
+            activity.clickPlayer = null;
         }
     }
 }

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Closes the settings dialog without resetting anything.
  */
 class PengaturanCancelListener implements DialogInterface.OnClickListener {
-    final PengaturanActivity activity;
+    final SettingAcountActivity01 activity;
 
-    PengaturanCancelListener(PengaturanActivity activity) {
+    PengaturanCancelListener(SettingAcountActivity01 activity) {
         this.activity = activity;
     }
 

@@ -8,9 +8,9 @@ import android.widget.AdapterView;
  * zero-padded to three digits. For example, position 4 gives "055".
  */
 class PengaturanItemClickListener implements AdapterView.OnItemClickListener {
-    final PengaturanActivity activity;
+    final SettingAcountActivity01 activity;
 
-    PengaturanItemClickListener(PengaturanActivity activity) {
+    PengaturanItemClickListener(SettingAcountActivity01 activity) {
         this.activity = activity;
     }
 
@@ -19,65 +19,65 @@ class PengaturanItemClickListener implements AdapterView.OnItemClickListener {
         // selection is not changed.
         switch (position) {
             case 0:
-                // selectedTrack must be set before applySelection, which reads it.
-                activity.showAd(activity);
-                activity.selectedTrack = "051";
-                activity.applySelection();
+                // avatarId must be set before saveAccount, which reads it.
+                activity.playClickSound(activity);
+                activity.avatarId = "051";
+                activity.saveAccount();
                 break;
             case 1:
-                activity.showAd(activity);
-                activity.selectedTrack = "052";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "052";
+                activity.saveAccount();
                 break;
             case 2:
-                activity.showAd(activity);
-                activity.selectedTrack = "053";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "053";
+                activity.saveAccount();
                 break;
             case 3:
-                activity.showAd(activity);
-                activity.selectedTrack = "054";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "054";
+                activity.saveAccount();
                 break;
             case 4:
-                activity.showAd(activity);
-                activity.selectedTrack = "055";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "055";
+                activity.saveAccount();
                 break;
             case 5:
-                activity.showAd(activity);
-                activity.selectedTrack = "056";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "056";
+                activity.saveAccount();
                 break;
             case 6:
-                activity.showAd(activity);
-                activity.selectedTrack = "057";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "057";
+                activity.saveAccount();
                 break;
             case 7:
-                activity.showAd(activity);
-                activity.selectedTrack = "058";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "058";
+                activity.saveAccount();
                 break;
             case 8:
-                activity.showAd(activity);
-                activity.selectedTrack = "059";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "059";
+                activity.saveAccount();
                 break;
             case 9:
-                activity.showAd(activity);
-                activity.selectedTrack = "060";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "060";
+                activity.saveAccount();
                 break;
             case 10:
-                activity.showAd(activity);
-                activity.selectedTrack = "061";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "061";
+                activity.saveAccount();
                 break;
             case 11:
-                activity.showAd(activity);
-                activity.selectedTrack = "062";
-                activity.applySelection();
+                activity.playClickSound(activity);
+                activity.avatarId = "062";
+                activity.saveAccount();
                 break;
 
         }

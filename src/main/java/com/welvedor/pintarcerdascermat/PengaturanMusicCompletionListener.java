@@ -6,15 +6,15 @@ import android.media.MediaPlayer;
  * Frees the preview player once playback ends, so the next preview starts from a null player.
  */
 class PengaturanMusicCompletionListener implements MediaPlayer.OnCompletionListener {
-    final PengaturanActivity activity;
+    final SettingAcountActivity01 activity;
 
-    PengaturanMusicCompletionListener(PengaturanActivity activity) {
+    PengaturanMusicCompletionListener(SettingAcountActivity01 activity) {
         this.activity = activity;
     }
     public void onCompletion(MediaPlayer mp) {
-        if (activity.previewPlayer != null) {
-            activity.previewPlayer.release();
-            activity.previewPlayer = null;
+        if (activity.clickPlayer != null) {
+            activity.clickPlayer.release();
+            activity.clickPlayer = null;
         }
     }
 }

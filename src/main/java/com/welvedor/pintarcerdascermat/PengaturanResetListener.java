@@ -3,16 +3,16 @@ package com.welvedor.pintarcerdascermat;
 import android.content.DialogInterface;
 
 /**
- * Runs ResetTask asynchronously and closes the dialog without waiting for it to finish.
+ * Runs SaveAccountTask asynchronously and closes the dialog without waiting for it to finish.
  */
 class PengaturanResetListener implements DialogInterface.OnClickListener {
-    final PengaturanActivity activity;
+    final SettingAcountActivity01 activity;
 
-    PengaturanResetListener(PengaturanActivity activity) {
+    PengaturanResetListener(SettingAcountActivity01 activity) {
         this.activity = activity;
     }
     public void onClick(DialogInterface dialog, int id) {
-        activity.new ResetTask().execute();
+        activity.new SaveAccountTask().execute();
         dialog.cancel();
 
     }

@@ -12,9 +12,9 @@ class PeraturanMusicCompletionListener implements MediaPlayer.OnCompletionListen
         this.activity = activity;
     }
     public void onCompletion(MediaPlayer mp) {
-        if (activity.music != null) {
-            activity.music.release();
-            activity.music = null;
+        if (activity.clickPlayer != null) {
+            activity.clickPlayer.release();
+            activity.clickPlayer = null;
         }
     }
 }

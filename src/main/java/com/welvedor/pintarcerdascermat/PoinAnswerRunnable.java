@@ -11,6 +11,6 @@ class PoinAnswerRunnable implements Runnable {
 
     }
     public void run() {
-        owner.activity.showAd(owner.activity);
+        owner.activity.playClickSound(owner.activity);
     }
 }

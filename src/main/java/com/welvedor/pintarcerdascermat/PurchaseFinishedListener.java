@@ -1,13 +1,13 @@
 package com.welvedor.pintarcerdascermat;
 
-import com.welvedor.pintarcerdascermat.billing.IabHelper;
+import com.welvedor.pintarcerdascermat.billing.BillingManager;
 import com.welvedor.pintarcerdascermat.billing.IabResult;
 import com.welvedor.pintarcerdascermat.billing.Purchase;
 
 /**
- * Credits coins only after the result succeeds and the purchase passes verifyPurchase.
+ * Credits coins only after the result succeeds and the purchase passes consumePurchase.
  */
-class PurchaseFinishedListener implements IabHelper.OnIabPurchaseFinishedListener
+class PurchaseFinishedListener implements BillingManager.OnIabPurchaseFinishedListener
 {
 
     final KuisActivity01 activity;
@@ -20,44 +20,44 @@ class PurchaseFinishedListener implements IabHelper.OnIabPurchaseFinishedListene
     @Override
     public void onIabPurchaseFinished(IabResult result, Purchase purchase)
     {
-        if(activity.billingHelper == null)
+        if(activity.billingManager == null)
         {
             return;
         }
         if(result.isFailure())
         {
-            activity.complain((new StringBuilder()).append("Error purchasing: ").append(result).toString());
+            activity.showError((new StringBuilder()).append("Error purchasing: ").append(result).toString());
             return;
         }
         // Checked after the failure test because purchase may not be usable on failure.
-        if(!activity.verifyPurchase(purchase))
+        if(!activity.consumePurchase(purchase))
         {
-            activity.complain("Error purchasing. Authenticity verification failed.");
+            activity.showError("Error purchasing. Authenticity verification failed.");
             return;
         }
         // SKU strings must match the store product IDs exactly; note the coin1000 ID has a
         // different shape from the others.
-        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin500"))
+        if(purchase.getSku().equals("com.example.quizdev.cerdascermailmupengetahuan.coin.coin500"))
         {
-            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.onCoin500Purchased();
             return;
         }
-        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin1000"))
+        if(purchase.getSku().equals("com.example.quizdev.cerdascermailmupengetahuan.coin1000"))
         {
-            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.onCoin1000Purchased();
             return;
         }
-        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin2000"))
+        if(purchase.getSku().equals("com.example.quizdev.cerdascermailmupengetahuan.coin.coin2000"))
         {
-            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.onCoin2000Purchased();
             return;
         }
-        if(purchase.getSku().equals("com.example.cerdascermailmupengetahuan.coin.coin200"))
+        if(purchase.getSku().equals("com.example.quizdev.cerdascermailmupengetahuan.coin.coin200"))
         {
-            activity.alert("PEMBAYARAN BERAHASIL");
+            activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.onCoin200Purchased();
             return;
         } else

@@ -16,8 +16,8 @@ class QuizDialogDismissListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        quizActivity.showAd(quizActivity);
-        quizActivity.showNextQuestion();
+        quizActivity.playClickSound(quizActivity);
+        quizActivity.startTimer();
         dialog.dismiss();
 
     }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Dismisses the dialog, then runs adHelper.c() only when adHelper.a() returns true.
+ * Dismisses the dialog, then runs adManager.c() only when adManager.a() returns true.
  */
 class QuizDialogNextListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
@@ -17,12 +17,12 @@ class QuizDialogNextListener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        quizActivity.showAd(quizActivity);
+        quizActivity.playClickSound(quizActivity);
 
         dialog.dismiss();
 
-        if (quizActivity.adHelper.a()) {
-            quizActivity.adHelper.c();
+        if (quizActivity.adManager.a()) {
+            quizActivity.adManager.c();
 
         }
 

@@ -19,11 +19,11 @@ class RatingRequestListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
 
             // Saved on the activity before launching, because the flow call reads it back from
             // there.
-            activity.reviewInfo = task.b();
-            c.b.b.b.a.c.b_2 manager = activity.reviewManager;
+            activity.consentForm = task.b();
+            c.b.b.b.a.c.b_2 manager = activity.consentInfo;
             MainActivity activity  = this.activity;
 
-            c.b.b.b.a.f.e<Void> flow = manager.a(activity, this.activity.reviewInfo);
+            c.b.b.b.a.f.e<Void> flow = manager.a(activity, this.activity.consentForm);
             flow.a(new RatingFailListener(this));
 
             flow.a(new ReviewSuccessListener(this));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Handles taps on answer button C; only correctAnswer "C" scores.
+ * Handles taps on answer button C; only currentAnswer "C" scores.
  */
 class SecondAnswerClickListener
 	implements android.view.View.OnClickListener
@@ -22,16 +22,16 @@ class SecondAnswerClickListener
 	public void onClick(View view)
 	{
 		// Only the first tap on a question is counted
-		if(activity.answered == 0)
+		if(activity.answerAttempts == 0)
 		{
-			// Marked answered before grading so repeat taps are ignored.
-			activity.answered = 1;
-			activity.answerCount = activity.answerCount + 1;
-			String s = activity.correctAnswer;
+			// Marked answerAttempts before grading so repeat taps are ignored.
+			activity.answerAttempts = 1;
+			activity.counter = activity.counter + 1;
+			String s = activity.currentAnswer;
 			
 			int index = -1;
 			
-			// A letter outside "A" to "D" leaves index at -1: nothing is shown, yet answerCount
+			// A letter outside "A" to "D" leaves index at -1: nothing is shown, yet counter
 			// already rose.
 			switch(s)
 				
@@ -53,36 +53,36 @@ class SecondAnswerClickListener
 			switch (index)
 			{
 			case 0:
-				activity.onWrongAnswer(activity);
+				activity.playGameOverSound(activity);
 				
-				activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+				activity.answerButtonC.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonA.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			case 1:
-				activity.onWrongAnswer(activity);
+				activity.playGameOverSound(activity);
 				
-				activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+				activity.answerButtonC.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonB.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			case 2:
 				activity.correctCount = activity.correctCount + 1;
-				activity.onCorrectAnswer(activity);
+				activity.playCorrectSound(activity);
 				
-				activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonC.setBackgroundResource(R.drawable.rounded_benar);
 				
-				// Score gains questionPoints only on a correct answer; wrong answers subtract
+				// Score gains levelSize only on a correct answer; wrong answers subtract
 				// nothing.
-				activity.score = activity.score + activity.questionPoints;
+				activity.score = activity.score + activity.levelSize;
 				
 				break;
 			case 3:
-				activity.onWrongAnswer(activity);
+				activity.playGameOverSound(activity);
 				
-				activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
+				activity.answerButtonC.setBackgroundResource(R.drawable.rounded_salah);
 				
-				activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
+				activity.answerButtonD.setBackgroundResource(R.drawable.rounded_benar);
 				break;
 			}
 		}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
@@ -46,7 +47,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         // start the click sound
         clickPlayer = MediaPlayer.create(this, R.raw.klik);
         clickPlayer.start();
-        clickPlayer.setOnCompletionListener(new SettingSoundCompletionListener(this));
+        clickPlayer.setOnCompletionListener(new PengaturanMusicCompletionListener(this));
     }
 
     @Override
@@ -60,29 +61,37 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         // "62" without a leading zero.
         avatarId = "051";
 
+        // The player's current id is the row that the save renames to the chosen avatar.
+        userDatabaseHelper = new UserInfoDatabaseHelper(getApplicationContext());
+        Cursor userCursor = userDatabaseHelper.queryTopTypeB(userDatabaseHelper.getReadableDatabase());
+        if (userCursor.moveToFirst()) {
+            accountKey = userCursor.getString(0);
+        }
+        userCursor.close();
+
         avatarGrid = (GridView) findViewById(R.id.listview);
         // Choice mode 1 is CHOICE_MODE_SINGLE, so only one avatar can be selected at a time.
         avatarGrid.setChoiceMode(1);
 
-        MenuItem2[] menuItem2 = new MenuItem2[]{
-            new MenuItem2("51"),
-            new MenuItem2("52"),
-            new MenuItem2("53"),
-            new MenuItem2("54"),
-            new MenuItem2("55"),
-            new MenuItem2("56"),
-            new MenuItem2("57"),
-            new MenuItem2("58"),
-            new MenuItem2("59"),
-            new MenuItem2("60"),
-            new MenuItem2("61"),
-            new MenuItem2("62")
+        TextHolder[] menuItem2 = new TextHolder[]{
+            new TextHolder("51"),
+            new TextHolder("52"),
+            new TextHolder("53"),
+            new TextHolder("54"),
+            new TextHolder("55"),
+            new TextHolder("56"),
+            new TextHolder("57"),
+            new TextHolder("58"),
+            new TextHolder("59"),
+            new TextHolder("60"),
+            new TextHolder("61"),
+            new TextHolder("62")
         };
 
         MenuItemAdapter adapter = new MenuItemAdapter(this, R.layout.list_main_row_menu_grid_avatar, menuItem2);
         avatarGrid.setAdapter(adapter);
 
-        avatarGrid.setOnItemClickListener(new AvatarItemClickListener(this));
+        avatarGrid.setOnItemClickListener(new PengaturanItemClickListener(this));
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
@@ -138,8 +147,8 @@ public class SettingAcountActivity01 extends AppCompatActivity {
             // The dialog cannot be cancelled, so the user has to answer "Ya" or "Tidak".
             builder.setMessage("Apakah kamu yakin?")
                 .setCancelable(false)
-                .setPositiveButton("Ya", new SaveConfirmListener(this))
-                .setNegativeButton("Tidak", new SaveCancelListener(this));
+                .setPositiveButton("Ya", new PengaturanResetListener(this))
+                .setNegativeButton("Tidak", new PengaturanCancelListener(this));
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
@@ -164,7 +173,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
             userDatabaseHelper = new UserInfoDatabaseHelper(getApplicationContext());
             database = userDatabaseHelper.getWritableDatabase();
 
-            userDatabaseHelper.updateUserName(strVarIcon, strVarId, strVarName, database);
+            userDatabaseHelper.updateUserName(strVarId, strVarIcon, strVarName, database);
 
             userDatabaseHelper.close();
 

@@ -15,7 +15,7 @@ class ShareClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        activity.showAd(activity);
+        activity.playClickSound(activity);
 
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

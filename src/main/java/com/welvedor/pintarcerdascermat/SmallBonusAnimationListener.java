@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.view.animation.Animation;
 
 /**
- * Same as the large bonus listener but credits 200 coins.
+ * Same as the large bonus listener but credits 200 coinCount.
  */
 class SmallBonusAnimationListener implements Animation.AnimationListener {
     final KuisActivity01 activity;
@@ -16,11 +16,11 @@ class SmallBonusAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation)
     {
-        activity.coins = activity.coins + 200;
-        activity.refreshCoins();
-        activity.onBonusCollected(activity);
-        activity.resetBonus();
-        activity.continueQuiz();
+        activity.coinCount = activity.coinCount + 200;
+        activity.saveCoinCount();
+        activity.playCoinSound(activity);
+        activity.loadCoinCount();
+        activity.startTimer();
     }
 
     @Override

@@ -19,16 +19,16 @@ implements Runnable
 	@Override
 	public void run()
 	{
-		while(activity.counter < 100) 
+		while(activity.splashProgress < 100) 
 		{
-			activity.counter = activity.counter + 2;
+			activity.splashProgress = activity.splashProgress + 2;
 			// A new updater is posted each step, so the UI reads counter whenever it runs, not the
 			// value at post time.
 			activity.handler.post(new SplashProgressUpdater(this));
 			try
 			{
 				// Counter reaches exactly 100 on the last step, which opens the next screen.
-				if (activity.counter > 99)
+				if (activity.splashProgress > 99)
 				{
 					Intent intent = new Intent(activity, SplashscreenActivity02.class);
 					activity.startActivity(intent);

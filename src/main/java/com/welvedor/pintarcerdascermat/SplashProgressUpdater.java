@@ -17,7 +17,7 @@ implements Runnable
 	@Override
 	public void run()
 	{
-		task.activity.progressBar.setProgress(task.activity.counter);
-		task.activity.statusView.setText("Loading...");
+		task.activity.progressBar.setProgress(task.activity.splashProgress);
+		task.activity.textView.setText("Loading...");
 	}
 }

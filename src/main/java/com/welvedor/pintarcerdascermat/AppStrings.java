@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class AppStrings {
+	String text;
+}

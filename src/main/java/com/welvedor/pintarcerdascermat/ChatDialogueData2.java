@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class ChatDialogueData2 {
+	String text;
+}

@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class ContentStrings3 {
+	String text;
+}

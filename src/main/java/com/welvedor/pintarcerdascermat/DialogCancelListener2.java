@@ -1,0 +1,19 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.content.DialogInterface;
+
+/**
+ * "Tidak" of the exit dialog opened by back: closes the dialog and stays.
+ */
+class DialogCancelListener2 implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    DialogCancelListener2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+        activity.playClickSound(activity);
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class DialogueConstants2 {
+	String text;
+}

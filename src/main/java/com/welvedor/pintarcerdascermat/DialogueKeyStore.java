@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class DialogueKeyStore {
+	String text;
+}

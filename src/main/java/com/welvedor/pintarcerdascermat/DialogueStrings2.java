@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class DialogueStrings2 {
+	String text;
+}

@@ -1,0 +1,5 @@
+package com.welvedor.pintarcerdascermat;
+
+public class DialogueStrings4 {
+	String text;
+}

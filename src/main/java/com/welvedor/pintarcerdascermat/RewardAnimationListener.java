@@ -1,0 +1,36 @@
+package com.welvedor.pintarcerdascermat;
+
+import android.view.animation.Animation;
+
+/**
+ * Same as the large bonus listener but credits 1000 coins.
+ */
+class RewardAnimationListener implements Animation.AnimationListener {
+
+    final KuisActivity01 activity;
+
+    RewardAnimationListener(KuisActivity01 kuisactivity01)
+    {
+        activity = kuisactivity01;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation)
+    {
+        activity.coinCount = activity.coinCount + 1000;
+        activity.saveCoinCount();
+        activity.playCoinSound(activity);
+        activity.loadCoinCount();
+        activity.startTimer();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation)
+    {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation)
+    {
+    }
+}

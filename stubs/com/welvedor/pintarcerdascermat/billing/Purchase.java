@@ -1,0 +1,20 @@
+// Stand-in for the store's in-app billing service (not rebuilt here): it answers unpaid. Only a
+// test's own call to setPaid makes the next purchases paid.
+package com.welvedor.pintarcerdascermat.billing;
+
+public class Purchase {
+    final String sku;
+    boolean consumed;
+
+    public Purchase(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
