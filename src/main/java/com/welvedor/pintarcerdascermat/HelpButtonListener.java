@@ -21,7 +21,7 @@ class HelpButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Media is paused before either dialog opens. Each dialog button calls playClickSound and
-        // resumeQuiz again when it closes.
+        // startTimer again when it closes.
         activity.playClickSound(activity);
         activity.pauseTimers();
 
@@ -34,7 +34,7 @@ class HelpButtonListener implements View.OnClickListener {
             final Button cancel = (Button) activity.dialogView.findViewById(R.id.kembali);
             activity.dialogBuilder.setView(activity.dialogView);
             // The dialogs cannot be cancelled, so only their buttons close them. This makes sure
-            // resumeQuiz always runs.
+            // startTimer always runs.
             activity.dialogBuilder.setCancelable(false);
             final AlertDialog dialog = activity.dialogBuilder.create();
             dialog.show();

@@ -1,8 +1,8 @@
 package com.welvedor.pintarcerdascermat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -56,6 +56,7 @@ public class ResultTest {
         HasilActivity01 result = result(640);
         assertEquals("640", text(result, R.id.poin));
         assertEquals(result.getString(R.string.pesan_alertgame04), text(result, R.id.texthasil));
+        assertNotNull(result.gifImage.getDrawable());
         assertEquals("640", text(result, R.id.txttertinggi));
         assertEquals("22", text(result, R.id.txtrangking));
         assertEquals("0640", storedRow()[0]);
