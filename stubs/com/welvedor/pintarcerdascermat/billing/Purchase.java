@@ -4,7 +4,6 @@ package com.welvedor.pintarcerdascermat.billing;
 
 public class Purchase {
     final String sku;
-    boolean consumed;
 
     public Purchase(String sku) {
         this.sku = sku;
@@ -14,7 +13,7 @@ public class Purchase {
         return sku;
     }
 
+    /** Coin products are used up at once; the stand-in store keeps nothing to release. */
     public void consume() {
-        consumed = true;
     }
 }
