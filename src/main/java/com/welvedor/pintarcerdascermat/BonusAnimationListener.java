@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.view.animation.Animation;
 
 /**
- * Runs when the large bonus animation finishes and credits 2000 coinCount before the quiz resumes.
+ * Runs when the large bonus animation finishes and credits 2000 coins before the quiz resumes.
  */
 class BonusAnimationListener implements Animation.AnimationListener {
     final KuisActivity01 activity;

@@ -9,8 +9,8 @@ import android.widget.Button;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Opens the help offer when the player has enough coinCount, otherwise a notice that there are not
- * enough coinCount.
+ * Opens the help offer when the player has enough coins, otherwise a notice that there are not
+ * enough coins.
  */
 class HelpButtonListener implements View.OnClickListener {
     final KuisActivity01 activity;
@@ -25,7 +25,7 @@ class HelpButtonListener implements View.OnClickListener {
         activity.playClickSound(activity);
         activity.pauseTimers();
 
-        // The help costs 3 coinCount
+        // The help costs 3 coins
         if (activity.coinCount >= 3) {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();

@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * Confirms the paid help. It disables the help icon for the rest of the quiz, blanks two wrong
- * options and charges 3 coinCount.
+ * options and charges 3 coins.
  */
 class HelpConfirmListener implements View.OnClickListener {
     final AlertDialog dialog;
@@ -51,7 +51,7 @@ class HelpConfirmListener implements View.OnClickListener {
             owner.activity.answerButtonA.setEnabled(false);
             owner.activity.answerButtonD.setEnabled(false);
         }
-        // Coins are only deducted here, after the dialog. This dialog only opens when coinCount are at
+        // Coins are only deducted here, after the dialog. This dialog only opens when coins are at
         // least 3, so this path never takes the count below 0.
         owner.activity.coinCount -= 3;
         owner.activity.saveCoinCount();

@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.view.animation.Animation;
 
 /**
- * Same as the large bonus listener but credits 200 coinCount.
+ * Same as the large bonus listener but credits 200 coins.
  */
 class SmallBonusAnimationListener implements Animation.AnimationListener {
     final KuisActivity01 activity;

@@ -95,6 +95,7 @@ public class MainMenuTest {
     public void theBannerScreensOpenAndBackPlaysTheClick() {
         PeraturanActivity rules = AppHost.start(PeraturanActivity.class, null);
         assertNotNull(rules.findViewById(R.id.adView));
+        assertTrue(AppHost.screen(rules).contains(rules.getString(R.string.isi_peraturan)));
         rules.onBackPressed();
         assertTrue(rules.isFinishing());
         assertNotNull(rules.clickPlayer);
