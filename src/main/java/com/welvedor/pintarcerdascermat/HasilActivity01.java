@@ -51,7 +51,6 @@ public class HasilActivity01 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 
@@ -102,6 +101,8 @@ public class HasilActivity01 extends AppCompatActivity {
             // any positive score counts as a new best.
             highScore = Integer.parseInt(cursor.getString(2));
         }
+        cursor.close();
+        scoreDb.close();
 
         // Only a strict improvement is written. A tie or a lower score leaves the stored row
         // unchanged.
@@ -223,6 +224,8 @@ public class HasilActivity01 extends AppCompatActivity {
             // from 0.
             highestText.setText(String.valueOf(highScore));
         }
+        cursor.close();
+        scoreDb.close();
 
         // Cutoffs must stay in descending order, because the first threshold reached gives the
         // rank. Examples: 915 gives rank 3, 900 gives rank 5 (910 > 900 >= 897), and anything

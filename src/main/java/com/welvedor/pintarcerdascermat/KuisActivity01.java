@@ -120,10 +120,14 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
 
     /**
      * Expects quizTimer to be non-null. onStop and the end-of-quiz path call this, so a
-     * NullPointerException is thrown if the quiz timer was never created.
+     * NullPointerException is thrown if the quiz timer was never created. The resume timer, which
+     * runs instead of it after a pause, is cancelled too.
      */
     private void cancelQuizTimer() {
         quizTimer.cancel();
+        if (resumeTimer != null) {
+            resumeTimer.cancel();
+        }
     }
 
     /**
@@ -613,7 +617,6 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         if (billingManager == null) return;
         if (!billingManager.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
@@ -699,6 +702,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
             nextLevelId = Integer.parseInt(cursor.getString(0));
             nextLevelId++;
         }
+        cursor.close();
         SQLiteDatabase writableDb = levelDb.getWritableDatabase();
         levelDb.insertLevel(String.valueOf(nextLevelId), writableDb);
         levelDb.close();
@@ -1120,6 +1124,8 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         } else {
             coinCount = 0;
         }
+        coinCursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coinCount));
     }
 

@@ -6,8 +6,8 @@ import android.widget.Button;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Handles an answer tap. Option A is always the correct one, and selectedAnswer names the choice
- * that was made.
+ * Handles taps on answer button A. selectedAnswer is the question's key, the letter of the correct
+ * option, so only "A" scores.
  */
 class KuisAnswerClickListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
@@ -40,7 +40,7 @@ class KuisAnswerClickListener implements View.OnClickListener {
                     break;
 
                 case "B":
-                    // A wrong choice marks A red and the chosen option green.
+                    // A wrong choice marks A red and the correct option green.
                     quizActivity.playGameOverSound(quizActivity);
                     quizActivity.answerButtonA.setBackgroundResource(R.drawable.rounded_salah);
                     quizActivity.answerButtonB.setBackgroundResource(R.drawable.rounded_benar);

@@ -116,8 +116,11 @@ public class MainActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             savedValue = Integer.parseInt(cursor.getString(0));
         } else {
+            databaseHelper.close();
             resetProgress();
         }
+        cursor.close();
+        databaseHelper.close();
 
         menuPlayImage.setOnClickListener(new StartQuizListener(this));
 
@@ -175,6 +178,8 @@ public class MainActivity extends AppCompatActivity {
             String strFoto = userCursor.getString(1);
             profileStore.saveProfile(strNama, strFoto);
         }
+        userCursor.close();
+        userDatabaseHelper.close();
 
     } // end onStart
 

@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.content.Intent;
 
 /**
- * Background loop: counter rises by 2 every 100 ms, so 50 steps and about 5 seconds to 100.
+ * Background loop: splashProgress rises by 2 every 100 ms, so 50 steps and about 5 seconds to 100.
  */
 class SplashProgressTask
 implements Runnable
@@ -22,12 +22,12 @@ implements Runnable
 		while(activity.splashProgress < 100) 
 		{
 			activity.splashProgress = activity.splashProgress + 2;
-			// A new updater is posted each step, so the UI reads counter whenever it runs, not the
-			// value at post time.
+			// A new updater is posted each step, so the UI reads splashProgress whenever it runs,
+			// not the value at post time.
 			activity.handler.post(new SplashProgressUpdater(this));
 			try
 			{
-				// Counter reaches exactly 100 on the last step, which opens the next screen.
+				// splashProgress reaches exactly 100 on the last step, which opens the next screen.
 				if (activity.splashProgress > 99)
 				{
 					Intent intent = new Intent(activity, SplashscreenActivity02.class);

@@ -91,6 +91,18 @@ public class QuizTest {
     }
 
     @Test
+    public void gameOverAfterAPauseStopsTheResumedTimer() {
+        org.robolectric.android.controller.ActivityController<KuisActivity01> controller =
+                Robolectric.buildActivity(KuisActivity01.class).setup();
+        AppHost.idle(300_000);
+        KuisActivity01 quiz = controller.pause().resume().get();
+        option(quiz, wrongLetter(quiz)).performClick();
+        resultAfterTheSound(quiz);
+        assertEquals("Game Over", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, quiz.timeUp);
+    }
+
+    @Test
     public void fiveRightAnswersCompleteTheLevel() {
         KuisActivity01 quiz = quizWithCoins(50);
         for (int i = 0; i < 5; i++) {
