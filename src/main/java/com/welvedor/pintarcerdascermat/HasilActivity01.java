@@ -343,7 +343,7 @@ public class HasilActivity01 extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // The banner unit id is decoded from cipherBlobGa with the banner_id string
             // resource as the second argument.
             mAdView.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id))));
@@ -385,12 +385,12 @@ public class HasilActivity01 extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd.a() is true, closing is left to HasilAdListener after b() is called.
+     * When an interstitial is loaded, closing is left to HasilAdListener after it is shown.
      * Otherwise a new request is started and the screen closes at once.
      */
     public void exitWithAd(){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new HasilAdListener(this));
         }else {
             loadAdRequest();

@@ -1,19 +1,21 @@
 package com.welvedor.pintarcerdascermat;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad callbacks for the result screen.
  */
-class HasilAdListener extends com.google.android.gms.ads.a_2 {
+class HasilAdListener extends AdListener {
     final HasilActivity01 activity;
     HasilAdListener(HasilActivity01 activity) {
         this.activity = activity;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.loadAdRequest();
         activity.finish();

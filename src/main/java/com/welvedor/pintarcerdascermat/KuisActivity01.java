@@ -24,15 +24,21 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 import com.welvedor.pintarcerdascermat.billing.BillingManager;
 import com.welvedor.pintarcerdascermat.billing.Purchase;
 
 import java.util.concurrent.TimeUnit;
 
-public class KuisActivity01 extends AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
+public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAdListener {
 
     TextView questionText, pointsText, instructionText, coinText, timeText;
     ImageView helpImage, videoImage, coinImage;
@@ -40,12 +46,12 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     Button answerButtonA, answerButtonB, answerButtonC, answerButtonD;
 
     MediaPlayer answerPlayer = new MediaPlayer(), clickPlayer = new MediaPlayer(), coinPlayer = new MediaPlayer();
-    com.google.android.gms.ads.d.b_2 adManager;
+    RewardedVideoAd adManager;
     LevelDbHelper levelDb;
     CoinDbHelper coinDb;
     private CountDownTimer quizTimer;
     CountDownTimer resumeTimer;
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
     boolean timerPaused = false;
 
     SQLiteDatabase db;
@@ -100,7 +106,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     private void loadBannerAd() {
         try {
             String addId = new PackageConfig().decrypt(new PackageConfig().cipherBlobKa, getString(R.string.banner_id));
-            adManager.a(addId, new com.google.android.gms.ads.c_2.a_2().a());
+            adManager.loadAd(addId, new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -446,9 +452,9 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
      * When it is ready, the listener attached after showing it decides what happens next.
      */
     public void showAdOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new KuisAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new KuisAdListener(this));
         } else {
             loadInterstitialRequest();
             finish();
@@ -480,7 +486,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadBannerAd();
     }
 
@@ -502,8 +508,8 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     }
 
     @Override
-    public void a(com.google.android.gms.ads.d.a_2 reward) {
-        rewardCount = reward.a();
+    public void onRewarded(RewardItem reward) {
+        rewardCount = reward.getAmount();
     }
 
 
@@ -572,28 +578,28 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     }
 
     @Override
-    public void e() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void f() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void g() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void h() {
+    public void onRewardedVideoAdClosed() {
         loadBannerAd();
     }
 
     @Override
-    public void i() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoCompleted() {
     }
 
 
@@ -653,11 +659,11 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         // The interstitial is set up before the banner. Every ad id step is wrapped in try/catch,
         // so a failure to decrypt or load is only logged and the quiz still opens.
         setupInterstitial();
-        adManager = com.google.android.gms.ads.i.a(this);
-        adManager.a((com.google.android.gms.ads.d.c_2) this);
+        adManager = MobileAds.getRewardedVideoAdInstance(this);
+        adManager.setRewardedVideoAdListener(this);
         try {
             String appId = new PackageConfig().decrypt(new PackageConfig().cipherBlobFa, getString(R.string.banner_id));
-            com.google.android.gms.ads.i.a(this, appId);
+            MobileAds.initialize(this, appId);
 
             loadBannerAd();
         } catch (Exception e) {
@@ -723,12 +729,12 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         // onCreate.
         try {
             LinearLayout adContainer = findViewById(R.id.adView);
-            e_2 adView = new e_2(KuisActivity01.this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(KuisActivity01.this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id))));
 
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             adContainer.addView(adView, adParams);
@@ -756,7 +762,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
      */
     @Override
     protected void onDestroy() {
-        adManager.b(this);
+        adManager.destroy(this);
         super.onDestroy();
         if (billingManager != null) {
             billingManager.dispose();
@@ -770,14 +776,14 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
      */
     @Override
     protected void onPause() {
-        adManager.c(this);
+        adManager.pause(this);
         super.onPause();
         pauseTimers();
     }
 
     @Override
     protected void onResume() {
-        adManager.a((Context) this);
+        adManager.resume(this);
         super.onResume();
         if (rewardCount > 0) {
             playPointAnimation();
@@ -823,7 +829,7 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         close.setOnClickListener(new QuizDialogDismissListener(this, dialog));
 
-        if (adManager.a()) {
+        if (adManager.isLoaded()) {
             layoutNonton.setVisibility(View.VISIBLE);
         } else {
             layoutNonton.setVisibility(View.GONE);
@@ -1097,10 +1103,10 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     }
 
     public void setupInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new InterstitialAd(this);
         try {
             String interstitialId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobJa, getString(R.string.banner_id)));
-            interstitialAd.a(interstitialId);
+            interstitialAd.setAdUnitId(interstitialId);
             loadInterstitialRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1108,8 +1114,8 @@ public class KuisActivity01 extends AppCompatActivity implements com.google.andr
     }
 
     public void loadInterstitialRequest() {
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**

@@ -1,20 +1,22 @@
 package com.welvedor.pintarcerdascermat;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad callbacks for the quiz screen.
  */
-class KuisAdListener extends com.google.android.gms.ads.a_2 {
+class KuisAdListener extends AdListener {
     final KuisActivity01 quizActivity;
 
     KuisAdListener(KuisActivity01 activity) {
         this.quizActivity = activity;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         quizActivity.saveCoinCount();
         quizActivity.finish();

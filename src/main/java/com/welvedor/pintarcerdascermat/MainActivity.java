@@ -15,6 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
@@ -35,18 +39,18 @@ public class MainActivity extends AppCompatActivity {
     Context context = this;
     private int savedValue = 0;
 
-    c.b.b.b.a.c.b_2 consentInfo;
-    c.b.b.b.a.c.a_2 consentForm;
+    ReviewManager reviewManager;
+    ReviewInfo reviewInfo;
 
     /**
-     * consentInfo must already be set by onCreate, or this throws a NullPointerException. Both
-     * listeners attach to the same task returned by consentInfo.a().
+     * reviewManager must already be set by onCreate, or this throws a NullPointerException. Both
+     * listeners attach to the same task returned by reviewManager.requestReviewFlow().
      */
-    final void loadConsent() {
+    final void requestReview() {
 
-        c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> task = consentInfo.a();
-        task.a(new RatingRequestListener(this));
-        task.a(new InAppFailListener(this));
+        Task<ReviewInfo> task = reviewManager.requestReviewFlow();
+        task.addOnCompleteListener(new RatingRequestListener(this));
+        task.addOnFailureListener(new InAppFailListener(this));
 
     }
 
@@ -92,8 +96,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // consentInfo is assigned here, so loadConsent is usable only after onCreate has run.
-        consentInfo = c.b.b.b.a.c.c_2.a(this);
+        // reviewManager is assigned here, so requestReview is usable only after onCreate has run.
+        reviewManager = ReviewManagerFactory.create(this);
 
         menu1Image = (ImageView) findViewById(R.id.menu1);
         menu2Image = (ImageView) findViewById(R.id.menu2);
@@ -131,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         menu2Image.setOnClickListener(new OpenSettingsListener(this));
 
         // menu3 main
-        menu3Image.setOnClickListener(new RunUpdateListener(this));
+        menu3Image.setOnClickListener(new ReviewClickListener(this));
 
         // menu4 main
         menu4Image.setOnClickListener(new MainToPoinClickListener(this));
@@ -146,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The ad unit id is built at runtime by PackageConfig.decrypt from cipherBlobGa and
             // the banner_id string resource.
             String replaceAdUnitId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));

@@ -46,7 +46,7 @@ public class PeraturanActivity extends AppCompatActivity {
         try {
             LinearLayout linearLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             String string = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));
             adView.setAdUnitId(string);
             AdRequest.Builder builder = new AdRequest.Builder();

@@ -77,8 +77,8 @@ public class PoinActivity01 extends AppCompatActivity {
      * PoinAdListener, otherwise a new one is requested and the screen closes at once.
      */
     public void retry() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new PoinAdListener(this));
         } else {
             loadAdRequest();

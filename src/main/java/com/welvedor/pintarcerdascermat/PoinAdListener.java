@@ -1,19 +1,21 @@
 package com.welvedor.pintarcerdascermat;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad callbacks for the points screen.
  */
-class PoinAdListener extends com.google.android.gms.ads.a_2 {
+class PoinAdListener extends AdListener {
     final PoinActivity01 activity;
     PoinAdListener(PoinActivity01 activity) {
         this.activity = activity;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.loadAdRequest();
         activity.finish();

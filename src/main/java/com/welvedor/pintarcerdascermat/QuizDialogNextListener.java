@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Dismisses the dialog, then runs adManager.c() only when adManager.a() returns true.
+ * Dismisses the dialog, then shows the rewarded video only when one is loaded.
  */
 class QuizDialogNextListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
@@ -21,8 +21,8 @@ class QuizDialogNextListener implements View.OnClickListener {
 
         dialog.dismiss();
 
-        if (quizActivity.adManager.a()) {
-            quizActivity.adManager.c();
+        if (quizActivity.adManager.isLoaded()) {
+            quizActivity.adManager.show();
 
         }
 

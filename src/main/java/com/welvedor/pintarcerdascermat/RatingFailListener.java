@@ -2,17 +2,19 @@ package com.welvedor.pintarcerdascermat;
 
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 /**
  * Shows a toast when the review flow reports failure.
  */
-class RatingFailListener implements c.b.b.b.a.f.b_2 {
+class RatingFailListener implements OnFailureListener {
     final RatingRequestListener owner;
 
     RatingFailListener(RatingRequestListener owner) {
         this.owner = owner;
     }
 
-    public void a(Exception ex) {
+    public void onFailure(Exception ex) {
         Toast.makeText(owner.activity, "Rating Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,10 +1,14 @@
 package com.welvedor.pintarcerdascermat;
 
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 /**
  * Receives the review info request. On success, it launches the review flow and attaches failure
  * and completion toasts.
  */
-class RatingRequestListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
+class RatingRequestListener implements OnCompleteListener<ReviewInfo> {
 
     RatingRequestListener(MainActivity activity) {
         this.activity = activity;
@@ -13,20 +17,18 @@ class RatingRequestListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
 
     final MainActivity activity;
 
-    public void a(c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> task) {
-        // Does nothing when task.d() is false, so no flow is launched and no toast is shown.
-        if (task.d()) {
+    public void onComplete(Task<ReviewInfo> task) {
+        // Does nothing when the task did not succeed, so no flow is launched and no toast is shown.
+        if (task.isSuccessful()) {
 
             // Saved on the activity before launching, because the flow call reads it back from
             // there.
-            activity.consentForm = task.b();
-            c.b.b.b.a.c.b_2 manager = activity.consentInfo;
-            MainActivity activity  = this.activity;
+            activity.reviewInfo = task.getResult();
 
-            c.b.b.b.a.f.e<Void> flow = manager.a(activity, this.activity.consentForm);
-            flow.a(new RatingFailListener(this));
+            Task<Void> flow = activity.reviewManager.launchReviewFlow(activity, activity.reviewInfo);
+            flow.addOnFailureListener(new RatingFailListener(this));
 
-            flow.a(new ReviewSuccessListener(this));
+            flow.addOnCompleteListener(new ReviewSuccessListener(this));
 
         }
     }

@@ -2,15 +2,18 @@ package com.welvedor.pintarcerdascermat;
 
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 /**
  * Shows a thank-you toast when the review flow task completes.
  */
-class ReviewSuccessListener implements c.b.b.b.a.f.a_2<Void> {
+class ReviewSuccessListener implements OnCompleteListener<Void> {
     final RatingRequestListener owner;
     ReviewSuccessListener(RatingRequestListener owner) {
         this.owner = owner;
     }
-    public void a(c.b.b.b.a.f.e<Void> task) {
+    public void onComplete(Task<Void> task) {
         Toast.makeText(owner.activity, "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -95,7 +95,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             String replaceAdUnitId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));
             adView.setAdUnitId(replaceAdUnitId);
             AdRequest.Builder adRequest = new AdRequest.Builder();

@@ -77,7 +77,7 @@ public class ShopTest {
         ActivityController<KuisActivity01> controller = Robolectric.buildActivity(KuisActivity01.class).setup();
         KuisActivity01 quiz = controller.get();
         controller.pause();
-        quiz.a(() -> 25);
+        quiz.onRewarded(() -> 25);
         controller.resume();
         AppHost.idle(2_000);
         assertEquals(75, QuizTest.storedCoins());

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Starts the in-app review flow from the main screen.
  */
-class RunUpdateListener implements View.OnClickListener {
+class ReviewClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    RunUpdateListener(MainActivity activity) {
+    ReviewClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.loadConsent();
+        activity.requestReview();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the Play in-app review library (a Google service, not rebuilt here): every request
 // succeeds at once, as a review flow that the user closed.
-package c.b.b.b.a.f;
+package com.google.android.play.core.tasks;
 
-/** On-failure listener. */
-public interface b_2 {
-    void a(Exception exception);
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
 }

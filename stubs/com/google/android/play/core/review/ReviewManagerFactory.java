@@ -1,12 +1,11 @@
 // Stand-in for the Play in-app review library (a Google service, not rebuilt here): every request
 // succeeds at once, as a review flow that the user closed.
-package c.b.b.b.a.c;
+package com.google.android.play.core.review;
 
 import android.content.Context;
 
-/** Review manager factory. */
-public class c_2 {
-    public static b_2 a(Context context) {
-        return new b_2();
+public class ReviewManagerFactory {
+    public static ReviewManager create(Context context) {
+        return new ReviewManager();
     }
 }

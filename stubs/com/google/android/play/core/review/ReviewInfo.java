@@ -1,8 +1,6 @@
 // Stand-in for the Play in-app review library (a Google service, not rebuilt here): every request
 // succeeds at once, as a review flow that the user closed.
-package c.b.b.b.a.f;
+package com.google.android.play.core.review;
 
-/** On-complete listener. */
-public interface a_2<T> {
-    void a(e<T> task);
+public class ReviewInfo {
 }

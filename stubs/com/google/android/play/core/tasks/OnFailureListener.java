@@ -1,7 +1,7 @@
 // Stand-in for the Play in-app review library (a Google service, not rebuilt here): every request
 // succeeds at once, as a review flow that the user closed.
-package c.b.b.b.a.c;
+package com.google.android.play.core.tasks;
 
-/** Review info. */
-public class a_2 {
+public interface OnFailureListener {
+    void onFailure(Exception exception);
 }

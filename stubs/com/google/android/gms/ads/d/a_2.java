@@ -1,7 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no ad is fetched or shown.
-package com.google.android.gms.ads.d;
-
-/** Reward item: a() is its amount. */
-public interface a_2 {
-    int a();
-}
