@@ -3,8 +3,8 @@ package com.welvedor.pintarcerdascermat;
 import android.content.DialogInterface;
 
 /**
- * Handles the "No" button of the exit dialog. It shows an ad and then closes the dialog, leaving
- * the activity running.
+ * Handles the "No" button of the exit dialog. It plays the click sound and closes the dialog,
+ * leaving the activity running.
  */
 class ExitCancelListener implements DialogInterface.OnClickListener {
     final ExitDialogClickListener owner;

@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.content.DialogInterface;
 
 /**
- * Handles the "Yes" button of the exit dialog. The ad call is made before the main activity is
+ * Handles the "Yes" button of the exit dialog. The click sound plays before the main activity is
  * finished.
  */
 class ExitConfirmListener implements DialogInterface.OnClickListener {

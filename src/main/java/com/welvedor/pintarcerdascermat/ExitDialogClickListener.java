@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Shows an ad and then asks for confirmation before leaving the main screen.
+ * Plays the click sound and then asks for confirmation before leaving the main screen.
  */
 class ExitDialogClickListener implements View.OnClickListener {
     final MainActivity activity;

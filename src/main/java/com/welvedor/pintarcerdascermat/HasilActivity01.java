@@ -335,7 +335,7 @@ public class HasilActivity01 extends AppCompatActivity {
         }
 
         rankButton.setOnClickListener(new HasilToPoinClickListener(this));
-        menuButton.setOnClickListener(new HasilRetryClickListener(this));
+        menuButton.setOnClickListener(new HasilMenuClickListener(this));
 
 
         // A banner failure is caught and only logged, so the result screen still works without an

@@ -20,8 +20,8 @@ class HelpButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Media is paused before either dialog opens. Each dialog button calls playClickSound and
-        // startTimer again when it closes.
+        // The click sound plays and the timers pause before either dialog opens. Each dialog button
+        // calls playClickSound and startTimer again when it closes.
         activity.playClickSound(activity);
         activity.pauseTimers();
 

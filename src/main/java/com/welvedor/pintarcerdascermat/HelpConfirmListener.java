@@ -20,7 +20,7 @@ class HelpConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Media is paused and the quiz resumed before the dialog is dismissed. This matches the
+        // The click sound plays and the quiz resumes before the dialog is dismissed. This matches the
         // order used by the other dialog buttons.
         owner.activity.playClickSound(owner.activity);
         owner.activity.startTimer();

@@ -46,7 +46,7 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
     Button answerButtonA, answerButtonB, answerButtonC, answerButtonD;
 
     MediaPlayer answerPlayer = new MediaPlayer(), clickPlayer = new MediaPlayer(), coinPlayer = new MediaPlayer();
-    RewardedVideoAd adManager;
+    RewardedVideoAd rewardedVideoAd;
     LevelDbHelper levelDb;
     CoinDbHelper coinDb;
     private CountDownTimer quizTimer;
@@ -103,10 +103,10 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
     BillingManager.QueryInventoryFinishedListener inventoryListener = new InventoryQueryListener(this);
     BillingManager.OnIabPurchaseFinishedListener purchaseListener = new PurchaseFinishedListener(this);
 
-    private void loadBannerAd() {
+    private void loadRewardedVideoAd() {
         try {
-            String addId = new PackageConfig().decrypt(new PackageConfig().cipherBlobKa, getString(R.string.banner_id));
-            adManager.loadAd(addId, new AdRequest.Builder().build());
+            String adUnitId = new PackageConfig().decrypt(new PackageConfig().cipherBlobKa, getString(R.string.banner_id));
+            rewardedVideoAd.loadAd(adUnitId, new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -470,7 +470,7 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
         if (!timerPaused) {
             quizTimer = new KuisCountdownTimer(this, timeLimitMs, 1000).start();
         } else {
-            resumeTimer = new KuisCountdownTimer2(this, savedTimeMillis, 1000).start();
+            resumeTimer = new KuisResumeTimer(this, savedTimeMillis, 1000).start();
         }
     }
 
@@ -487,7 +487,7 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBannerAd();
+        loadRewardedVideoAd();
     }
 
     /**
@@ -591,7 +591,7 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdClosed() {
-        loadBannerAd();
+        loadRewardedVideoAd();
     }
 
     @Override
@@ -659,13 +659,13 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
         // The interstitial is set up before the banner. Every ad id step is wrapped in try/catch,
         // so a failure to decrypt or load is only logged and the quiz still opens.
         setupInterstitial();
-        adManager = MobileAds.getRewardedVideoAdInstance(this);
-        adManager.setRewardedVideoAdListener(this);
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         try {
             String appId = new PackageConfig().decrypt(new PackageConfig().cipherBlobFa, getString(R.string.banner_id));
             MobileAds.initialize(this, appId);
 
-            loadBannerAd();
+            loadRewardedVideoAd();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -718,12 +718,12 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
         initQuestionIndex();
         nextQuestion();
 
-        answerButtonA.setOnClickListener(new KuisAnswerClickListener(this));
-        answerButtonB.setOnClickListener(new FirstAnswerClickListener(this));
-        answerButtonC.setOnClickListener(new SecondAnswerClickListener(this));
-        answerButtonD.setOnClickListener(new AnswerClickListener(this));
+        answerButtonA.setOnClickListener(new AnswerAClickListener(this));
+        answerButtonB.setOnClickListener(new AnswerBClickListener(this));
+        answerButtonC.setOnClickListener(new AnswerCClickListener(this));
+        answerButtonD.setOnClickListener(new AnswerDClickListener(this));
         helpImage.setOnClickListener(new HelpButtonListener(this));
-        videoImage.setOnClickListener(new KuisActivity01ClickListener(this));
+        videoImage.setOnClickListener(new ShopClickListener(this));
 
         // An exception anywhere in this block leaves the ad container empty without stopping
         // onCreate.
@@ -762,7 +762,7 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
      */
     @Override
     protected void onDestroy() {
-        adManager.destroy(this);
+        rewardedVideoAd.destroy(this);
         super.onDestroy();
         if (billingManager != null) {
             billingManager.dispose();
@@ -776,14 +776,14 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
      */
     @Override
     protected void onPause() {
-        adManager.pause(this);
+        rewardedVideoAd.pause(this);
         super.onPause();
         pauseTimers();
     }
 
     @Override
     protected void onResume() {
-        adManager.resume(this);
+        rewardedVideoAd.resume(this);
         super.onResume();
         if (rewardCount > 0) {
             playPointAnimation();
@@ -827,15 +827,15 @@ public class KuisActivity01 extends AppCompatActivity implements RewardedVideoAd
         // The window must exist, so this runs after show(). The transparent background lets the
         // layout's own shape show through.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        close.setOnClickListener(new QuizDialogDismissListener(this, dialog));
+        close.setOnClickListener(new ShopCloseClickListener(this, dialog));
 
-        if (adManager.isLoaded()) {
+        if (rewardedVideoAd.isLoaded()) {
             layoutNonton.setVisibility(View.VISIBLE);
         } else {
             layoutNonton.setVisibility(View.GONE);
         }
 
-        nonton.setOnClickListener(new QuizDialogNextListener(this, dialog));
+        nonton.setOnClickListener(new ShopVideoClickListener(this, dialog));
         buy1.setOnClickListener(new CoinPurchase500Listener(this, dialog));
         buy2.setOnClickListener(new CoinPurchase1000Listener(this, dialog));
         buy3.setOnClickListener(new CoinPurchase2000Listener(this, dialog));

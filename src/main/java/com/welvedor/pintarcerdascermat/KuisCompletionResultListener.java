@@ -16,7 +16,7 @@ class KuisCompletionResultListener implements MediaPlayer.OnCompletionListener {
             quizActivity.answerPlayer.release();
             quizActivity.answerPlayer = null;
 
-            quizActivity.runOnUiThread(new KuisPoinDelayRunnable(KuisCompletionResultListener.this));
+            quizActivity.runOnUiThread(new TimeUpDelayRunnable(KuisCompletionResultListener.this));
         }
 
     }

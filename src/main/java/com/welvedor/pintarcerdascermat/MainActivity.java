@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setMessage("Apakah kamu ingin keluar?")
             .setCancelable(true)
             .setPositiveButton("Ya", new DialogExitListener(this))
-            .setNegativeButton("Tidak", new DialogCancelListener2(this));
+            .setNegativeButton("Tidak", new DialogStayListener(this));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
 

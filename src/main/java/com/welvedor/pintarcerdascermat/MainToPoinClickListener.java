@@ -15,7 +15,7 @@ class MainToPoinClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
 
-        // The ad call comes before the navigation, so it runs on every tap.
+        // The click sound plays before the navigation, so it runs on every tap.
         activity.playClickSound(activity);
 
         Intent intent = new Intent(activity,PoinActivity01.class);

@@ -3,7 +3,7 @@ package com.welvedor.pintarcerdascermat;
 import android.content.DialogInterface;
 
 /**
- * Closes the settings dialog without resetting anything.
+ * Closes the settings dialog without saving anything.
  */
 class PengaturanCancelListener implements DialogInterface.OnClickListener {
     final SettingAcountActivity01 activity;

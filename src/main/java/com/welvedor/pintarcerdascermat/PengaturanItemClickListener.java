@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Maps list positions 0 to 11 onto track ids "051" to "062". Each id is the position plus 51,
+ * Maps list positions 0 to 11 onto avatar ids "051" to "062". Each id is the position plus 51,
  * zero-padded to three digits. For example, position 4 gives "055".
  */
 class PengaturanItemClickListener implements AdapterView.OnItemClickListener {
@@ -15,7 +15,7 @@ class PengaturanItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Positions outside 0 to 11 match no case, so nothing happens: no ad is shown and the
+        // Positions outside 0 to 11 match no case, so nothing happens: no sound plays and the
         // selection is not changed.
         switch (position) {
             case 0:

@@ -53,7 +53,7 @@ public class PoinActivity01 extends AppCompatActivity {
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
 
         Button menuButton = (Button) findViewById(R.id.menu);
-        menuButton.setOnClickListener(new PoinRetryClickListener(this));
+        menuButton.setOnClickListener(new PoinMenuClickListener(this));
         runOnUiThread(new PoinDelayRunnable(this));
     }
 
@@ -76,7 +76,7 @@ public class PoinActivity01 extends AppCompatActivity {
      * Like the result screen's exitWithAd: a loaded interstitial closes the screen through
      * PoinAdListener, otherwise a new one is requested and the screen closes at once.
      */
-    public void retry() {
+    public void exitWithAd() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new PoinAdListener(this));

@@ -1,7 +1,7 @@
 package com.welvedor.pintarcerdascermat;
 
 /**
- * Delays the ad on the points screen by 1000 ms. It must run on a thread that has a looper.
+ * Delays the click sound on the points screen by 1000 ms. It must run on a thread that has a looper.
  */
 class PoinDelayRunnable implements Runnable {
     final PoinActivity01 activity;
@@ -12,6 +12,6 @@ class PoinDelayRunnable implements Runnable {
     }
     public void run() {
         android.os.Handler handler = new android.os.Handler();
-        handler.postDelayed(new PoinAnswerRunnable(PoinDelayRunnable.this), 1000);
+        handler.postDelayed(new PoinClickSoundRunnable(PoinDelayRunnable.this), 1000);
     }
 }

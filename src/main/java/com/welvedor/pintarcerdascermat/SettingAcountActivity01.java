@@ -147,7 +147,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
             // The dialog cannot be cancelled, so the user has to answer "Ya" or "Tidak".
             builder.setMessage("Apakah kamu yakin?")
                 .setCancelable(false)
-                .setPositiveButton("Ya", new PengaturanResetListener(this))
+                .setPositiveButton("Ya", new PengaturanSaveListener(this))
                 .setNegativeButton("Tidak", new PengaturanCancelListener(this));
             AlertDialog alertDialog = builder.create();
             alertDialog.show();

@@ -2,10 +2,10 @@ package com.welvedor.pintarcerdascermat;
 
 import android.os.CountDownTimer;
 
-class KuisCountdownTimer2 extends CountDownTimer {
+class KuisResumeTimer extends CountDownTimer {
     final KuisActivity01 kuisActivity;
 
-    KuisCountdownTimer2(KuisActivity01 kuisActivity, long millisInFuture, long countDownInterval) {
+    KuisResumeTimer(KuisActivity01 kuisActivity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.kuisActivity = kuisActivity;
     }

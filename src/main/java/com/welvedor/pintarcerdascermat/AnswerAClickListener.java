@@ -9,9 +9,9 @@ import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
  * Handles taps on answer button A. selectedAnswer is the question's key, the letter of the correct
  * option, so only "A" scores.
  */
-class KuisAnswerClickListener implements View.OnClickListener {
+class AnswerAClickListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
-    KuisAnswerClickListener(KuisActivity01 activity) {
+    AnswerAClickListener(KuisActivity01 activity) {
         this.quizActivity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * "Tidak" of the exit dialog opened by back: closes the dialog and stays.
  */
-class DialogCancelListener2 implements DialogInterface.OnClickListener {
+class DialogStayListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    DialogCancelListener2(MainActivity activity) {
+    DialogStayListener(MainActivity activity) {
         this.activity = activity;
     }
 

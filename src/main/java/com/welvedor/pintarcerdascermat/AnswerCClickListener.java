@@ -7,13 +7,13 @@ import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 /**
  * Handles taps on answer button C; only currentAnswer "C" scores.
  */
-class SecondAnswerClickListener
+class AnswerCClickListener
 	implements android.view.View.OnClickListener
 {
 
 	final KuisActivity01 activity;
 
-	SecondAnswerClickListener(KuisActivity01 kuisactivity01)
+	AnswerCClickListener(KuisActivity01 kuisactivity01)
 	{
 		activity = kuisactivity01;
 	}

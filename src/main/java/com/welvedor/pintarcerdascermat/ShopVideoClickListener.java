@@ -4,21 +4,27 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Advances to the next question first, and only then dismisses the dialog that held the button.
+ * Dismisses the dialog, then shows the rewarded video only when one is loaded.
  */
-class QuizDialogDismissListener implements View.OnClickListener {
+class ShopVideoClickListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
     final AlertDialog dialog;
 
-    QuizDialogDismissListener(KuisActivity01 activity, AlertDialog alert) {
+    ShopVideoClickListener(KuisActivity01 activity, AlertDialog alert) {
         this.quizActivity = activity;
         this.dialog = alert;
     }
 
     public void onClick(View v) {
+
         quizActivity.playClickSound(quizActivity);
-        quizActivity.startTimer();
+
         dialog.dismiss();
+
+        if (quizActivity.rewardedVideoAd.isLoaded()) {
+            quizActivity.rewardedVideoAd.show();
+
+        }
 
     }
 }

@@ -1,9 +1,9 @@
 package com.welvedor.pintarcerdascermat;
 
-class KuisPoinDelayRunnable implements Runnable {
+class TimeUpDelayRunnable implements Runnable {
     final KuisCompletionResultListener owner;
 
-    KuisPoinDelayRunnable(KuisCompletionResultListener owner) {
+    TimeUpDelayRunnable(KuisCompletionResultListener owner) {
         this.owner = owner;
 
     }
@@ -13,7 +13,7 @@ class KuisPoinDelayRunnable implements Runnable {
     public void run() {
 
         android.os.Handler handler = new android.os.Handler();
-        handler.postDelayed(new ResultLaunchTaskAlt(KuisPoinDelayRunnable.this), 1000);
+        handler.postDelayed(new TimeUpResultLaunchTask(TimeUpDelayRunnable.this), 1000);
 
 
     }

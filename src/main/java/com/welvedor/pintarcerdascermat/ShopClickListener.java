@@ -2,10 +2,10 @@ package com.welvedor.pintarcerdascermat;
 
 import android.view.View;
 
-class KuisActivity01ClickListener implements View.OnClickListener {
+class ShopClickListener implements View.OnClickListener {
     final KuisActivity01 kuisActivity;
 
-    KuisActivity01ClickListener(KuisActivity01 kuisActivity) {
+    ShopClickListener(KuisActivity01 kuisActivity) {
         this.kuisActivity = kuisActivity;
     }
 

@@ -7,13 +7,13 @@ import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 /**
  * Handles taps on answer button B; currentAnswer holds "A" to "D".
  */
-class FirstAnswerClickListener
+class AnswerBClickListener
 	implements android.view.View.OnClickListener
 {
 
 	final KuisActivity01 activity;
 
-	FirstAnswerClickListener(KuisActivity01 kuisactivity01)
+	AnswerBClickListener(KuisActivity01 kuisactivity01)
 	{
 		activity = kuisactivity01;
 	}

@@ -3,11 +3,11 @@ package com.welvedor.pintarcerdascermat;
 import android.view.View;
 
 /**
- * The retry button delegates entirely to exitWithAd on the result activity.
+ * The menu button delegates entirely to exitWithAd on the result activity.
  */
-class HasilRetryClickListener implements View.OnClickListener {
+class HasilMenuClickListener implements View.OnClickListener {
     final HasilActivity01 activity;
-    HasilRetryClickListener(HasilActivity01 activity) {
+    HasilMenuClickListener(HasilActivity01 activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package com.welvedor.pintarcerdascermat;
 import android.content.Intent;
 
 /**
- * Same as ResultLaunchTask, but reached through KuisPoinDelayRunnable.
+ * Same as ResultLaunchTask, but reached through TimeUpDelayRunnable.
  */
-class ResultLaunchTaskAlt implements Runnable {
-    final KuisPoinDelayRunnable owner;
+class TimeUpResultLaunchTask implements Runnable {
+    final TimeUpDelayRunnable owner;
 
-    ResultLaunchTaskAlt(KuisPoinDelayRunnable owner) {
+    TimeUpResultLaunchTask(TimeUpDelayRunnable owner) {
         this.owner = owner;
 
     }

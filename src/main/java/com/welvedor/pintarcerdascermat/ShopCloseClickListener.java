@@ -4,27 +4,21 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Dismisses the dialog, then shows the rewarded video only when one is loaded.
+ * Closes the shop: resumes the quiz timer first, and only then dismisses the dialog.
  */
-class QuizDialogNextListener implements View.OnClickListener {
+class ShopCloseClickListener implements View.OnClickListener {
     final KuisActivity01 quizActivity;
     final AlertDialog dialog;
 
-    QuizDialogNextListener(KuisActivity01 activity, AlertDialog alert) {
+    ShopCloseClickListener(KuisActivity01 activity, AlertDialog alert) {
         this.quizActivity = activity;
         this.dialog = alert;
     }
 
     public void onClick(View v) {
-
         quizActivity.playClickSound(quizActivity);
-
+        quizActivity.startTimer();
         dialog.dismiss();
-
-        if (quizActivity.adManager.isLoaded()) {
-            quizActivity.adManager.show();
-
-        }
 
     }
 }

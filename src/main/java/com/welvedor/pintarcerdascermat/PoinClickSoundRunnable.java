@@ -1,12 +1,12 @@
 package com.welvedor.pintarcerdascermat;
 
 /**
- * Shows an ad on the points activity when it runs.
+ * Plays the click sound on the points activity when it runs.
  */
-class PoinAnswerRunnable implements Runnable {
+class PoinClickSoundRunnable implements Runnable {
     final PoinDelayRunnable owner;
 
-    PoinAnswerRunnable(PoinDelayRunnable owner) {
+    PoinClickSoundRunnable(PoinDelayRunnable owner) {
         this.owner = owner;
 
     }
