@@ -1,12 +1,11 @@
 package com.welvedor.pintarcerdascermat;
 
 import android.view.View;
-import android.widget.Button;
 
 import com.welvedor.nofriandi.cerdascermailmupengetahuan.R;
 
 /**
- * Handles taps on answer button A. selectedAnswer is the question's key, the letter of the correct
+ * Handles taps on answer button A. currentAnswer is the question's key, the letter of the correct
  * option, so only "A" scores.
  */
 class AnswerAClickListener implements View.OnClickListener {
@@ -25,9 +24,7 @@ class AnswerAClickListener implements View.OnClickListener {
             // Counted for every answer, whether right or wrong.
             quizActivity.counter++;
 
-            String selectedAnswer = quizActivity.currentAnswer;
-
-            switch (selectedAnswer) {
+            switch (quizActivity.currentAnswer) {
 
                 case "A":
                     quizActivity.correctCount++;

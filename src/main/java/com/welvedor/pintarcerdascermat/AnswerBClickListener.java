@@ -27,13 +27,11 @@ class AnswerBClickListener
 			// Setting answerAttempts first blocks further taps on the same question.
 			activity.answerAttempts = 1;
 			activity.counter = activity.counter + 1;
-			String s = activity.currentAnswer;
-			
 			int index = -1;
 			
 			// An unknown letter leaves index at -1 and no branch runs, though counter was
 			// already increased.
-			switch(s)
+			switch(activity.currentAnswer)
 			{
 			case "A":
 				index = 0;

@@ -27,13 +27,11 @@ class AnswerCClickListener
 			// Marked answerAttempts before grading so repeat taps are ignored.
 			activity.answerAttempts = 1;
 			activity.counter = activity.counter + 1;
-			String s = activity.currentAnswer;
-			
 			int index = -1;
 			
 			// A letter outside "A" to "D" leaves index at -1: nothing is shown, yet counter
 			// already rose.
-			switch(s)
+			switch(activity.currentAnswer)
 				
 			{
 			case "A":

@@ -14,20 +14,14 @@ class BillingSetupListener implements BillingManager.OnSetupFinishedListener {
     public void onSetupFinished(IabResult result) {
         // When setup fails, the error is shown and purchases are never queried.
         if (!result.isSuccess()) {
-            KuisActivity01 kuisActivity = this.kuisActivity;
-            StringBuilder sb = new StringBuilder();
-            sb.append("Problem setting up in-app billing: ");
-            sb.append(result);
-            kuisActivity.showError(sb.toString());
+            kuisActivity.showError("Problem setting up in-app billing: " + result);
             return;
         }
-        KuisActivity01 kuisActivity2 = this.kuisActivity;
-        BillingManager billingHelper = kuisActivity2.billingManager;
-        // Purchases are queried only if billingHelper is still non-null when this callback
+        // Purchases are queried only if billingManager is still non-null when this callback
         // arrives.
-        if (billingHelper == null) {
+        if (kuisActivity.billingManager == null) {
             return;
         }
-        billingHelper.queryPurchases(kuisActivity2.inventoryListener);
+        kuisActivity.billingManager.queryPurchases(kuisActivity.inventoryListener);
     }
 }

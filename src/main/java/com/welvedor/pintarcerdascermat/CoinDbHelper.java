@@ -61,13 +61,11 @@ public class CoinDbHelper extends SQLiteOpenHelper {
 
     public void insertCoin(int coin_total,SQLiteDatabase db){
 
-        SQLiteDatabase database = db;
-
         ContentValues contentValues = new ContentValues();
         contentValues.put(CoinDbHelper._COIN_TOTAL,coin_total);
 
         // A null nullColumnHack is fine here because contentValues always holds one column.
-        database.insert(CoinDbHelper.TABLE_COIN,null,contentValues);
+        db.insert(CoinDbHelper.TABLE_COIN,null,contentValues);
         Log.e("DATABASE OPERATION","1 ROW INSERTED....");
 
     }
@@ -77,13 +75,11 @@ public class CoinDbHelper extends SQLiteOpenHelper {
 
     public int updateCoin(int coin_total,SQLiteDatabase db){
 
-        SQLiteDatabase database = db;
-
         ContentValues contentValues = new ContentValues();
         contentValues.put(CoinDbHelper._COIN_TOTAL,coin_total);
 
         // With an empty table nothing is written, so the caller has to insert a row first.
-        int count = database.update(
+        int count = db.update(
                 TABLE_COIN,
                 contentValues,
                 null,

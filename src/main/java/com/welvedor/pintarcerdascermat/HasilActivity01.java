@@ -68,13 +68,13 @@ public class HasilActivity01 extends AppCompatActivity {
         // parseInt throws if the "key_message" extra is missing or not all digits, so the caller
         // must always pass the score as a numeric string.
         score = Integer.parseInt(scoreText);
-        resultText = (TextView) findViewById(R.id.texthasil);
-        rankButton = (Button) findViewById(R.id.peringkat);
-        menuButton = (Button) findViewById(R.id.menu);
-        pointsText = (TextView) findViewById(R.id.poin);
-        highestText =(TextView) findViewById(R.id.txttertinggi);
-        rankText = (TextView) findViewById(R.id.txtrangking);
-        gifImage = (GifImageView) findViewById(R.id.GifImageView);
+        resultText = findViewById(R.id.texthasil);
+        rankButton = findViewById(R.id.peringkat);
+        menuButton = findViewById(R.id.menu);
+        pointsText = findViewById(R.id.poin);
+        highestText = findViewById(R.id.txttertinggi);
+        rankText = findViewById(R.id.txtrangking);
+        gifImage = findViewById(R.id.GifImageView);
         pointsText.setText(scoreText);
 
         // Zero-pad the score to four digits for storage
@@ -341,7 +341,7 @@ public class HasilActivity01 extends AppCompatActivity {
         // A banner failure is caught and only logged, so the result screen still works without an
         // ad.
         try {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.SMART_BANNER);
             // The banner unit id is decoded from cipherBlobGa with the banner_id string

@@ -30,8 +30,8 @@ class HelpButtonListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_bantuan_kuis, null);
-            final Button confirm = (Button) activity.dialogView.findViewById(R.id.lanjut);
-            final Button cancel = (Button) activity.dialogView.findViewById(R.id.kembali);
+            final Button confirm = activity.dialogView.findViewById(R.id.lanjut);
+            final Button cancel = activity.dialogView.findViewById(R.id.kembali);
             activity.dialogBuilder.setView(activity.dialogView);
             // The dialogs cannot be cancelled, so only their buttons close them. This makes sure
             // startTimer always runs.
@@ -47,7 +47,7 @@ class HelpButtonListener implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity);
             activity.inflater = activity.getLayoutInflater();
             activity.dialogView = activity.inflater.inflate(R.layout.alert_dialog_coin_tidak_cukup_kuis, null);
-            final Button confirm = (Button) activity.dialogView.findViewById(R.id.lanjut);
+            final Button confirm = activity.dialogView.findViewById(R.id.lanjut);
             activity.dialogBuilder.setView(activity.dialogView);
             activity.dialogBuilder.setCancelable(false);
             final AlertDialog dialog = activity.dialogBuilder.create();

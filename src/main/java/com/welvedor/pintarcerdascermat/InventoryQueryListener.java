@@ -27,11 +27,7 @@ class InventoryQueryListener implements BillingManager.QueryInventoryFinishedLis
         }
         if(result.isFailure())
         {
-            activity.showError((new StringBuilder()).append("Failed to query inventory: ").append(result).toString());
-            return;
-        } else
-        {
-            return;
+            activity.showError("Failed to query inventory: " + result);
         }
     }
 

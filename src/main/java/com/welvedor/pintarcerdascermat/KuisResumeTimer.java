@@ -16,8 +16,7 @@ class KuisResumeTimer extends CountDownTimer {
         // is below 11.
         this.kuisActivity.timeUp = 1;
         if (this.kuisActivity.level < 11) {
-            KuisActivity01 kuisActivity = this.kuisActivity;
-            kuisActivity.playTimeUpSound(kuisActivity);
+            this.kuisActivity.playTimeUpSound(this.kuisActivity);
         }
         this.kuisActivity.timeText.setText("00:00");
         this.kuisActivity.timerBar.setProgress(0);
@@ -27,8 +26,7 @@ class KuisResumeTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // savedTimeMillis is static and shared with KuisCountdownTimer.
         KuisActivity01.savedTimeMillis = millisUntilFinished;
-        KuisActivity01 kuisActivity = this.kuisActivity;
-        kuisActivity.timeText.setText(kuisActivity.formatTime(millisUntilFinished));
+        this.kuisActivity.timeText.setText(this.kuisActivity.formatTime(millisUntilFinished));
         // Progress is counted in whole seconds, for example 4,999 ms gives 4.
         this.kuisActivity.timerBar.setProgress((int) (millisUntilFinished / 1000));
     }

@@ -25,8 +25,7 @@ public class LevelDbHelper extends SQLiteOpenHelper {
      */
     public void clearLevels(SQLiteDatabase db){
 
-        SQLiteDatabase database = db;
-        database.delete(TABLE_LEVEL,null,null);
+        db.delete(TABLE_LEVEL,null,null);
 
     }
 
@@ -36,12 +35,10 @@ public class LevelDbHelper extends SQLiteOpenHelper {
      */
     public void insertLevel(String level_id, SQLiteDatabase db){
 
-        SQLiteDatabase database = db;
-
         ContentValues contentValues = new ContentValues();
         contentValues.put(LevelDbHelper._LEVEL_ID,level_id);
 
-        database.insert(LevelDbHelper.TABLE_LEVEL,null,contentValues);
+        db.insert(LevelDbHelper.TABLE_LEVEL,null,contentValues);
         Log.e("DATABASE OPERATION","1 ROW INSERTED....");
 
     }

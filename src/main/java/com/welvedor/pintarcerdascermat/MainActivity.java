@@ -99,14 +99,14 @@ public class MainActivity extends AppCompatActivity {
         // reviewManager is assigned here, so requestReview is usable only after onCreate has run.
         reviewManager = ReviewManagerFactory.create(this);
 
-        menu1Image = (ImageView) findViewById(R.id.menu1);
-        menu2Image = (ImageView) findViewById(R.id.menu2);
-        menu3Image = (ImageView) findViewById(R.id.menu3);
-        menu4Image = (ImageView) findViewById(R.id.menu4);
-        menu5Image = (ImageView) findViewById(R.id.menu5);
-        menu6Image = (ImageView) findViewById(R.id.menu6);
+        menu1Image = findViewById(R.id.menu1);
+        menu2Image = findViewById(R.id.menu2);
+        menu3Image = findViewById(R.id.menu3);
+        menu4Image = findViewById(R.id.menu4);
+        menu5Image = findViewById(R.id.menu5);
+        menu6Image = findViewById(R.id.menu6);
 
-        menuPlayImage = (ImageView) findViewById(R.id.menu_play);
+        menuPlayImage = findViewById(R.id.menu_play);
 
         profileStore = new PreferenceStore(getApplicationContext());
 
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
         // A banner failure of any kind, such as a missing layout or a decrypt error, is only
         // logged. The rest of the screen keeps working.
         try {
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
             // The ad unit id is built at runtime by PackageConfig.decrypt from cipherBlobGa and

@@ -52,7 +52,7 @@ public class Menu1Activity extends AppCompatActivity {
 
         // If the banner fails to load, the error is only logged and the screen still shows.
         try {
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
             String replaceAdUnitId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));

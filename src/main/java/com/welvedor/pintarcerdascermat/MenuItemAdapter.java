@@ -136,12 +136,12 @@ public class MenuItemAdapter extends ArrayAdapter<TextHolder>
 
             viewhold = new ViewHolder();
 
-            viewhold.titleView = (TextView)view.findViewById(R.id.txtTitle1);
+            viewhold.titleView = view.findViewById(R.id.txtTitle1);
             // The title view is hidden on creation, so text set below is not shown unless
             // something makes it visible again.
             viewhold.titleView.setVisibility(View.GONE);
 
-            viewhold.iconView = (ImageView)view.findViewById(R.id.iconMenu1);
+            viewhold.iconView = view.findViewById(R.id.iconMenu1);
             view.setTag(viewhold);
         }
         else

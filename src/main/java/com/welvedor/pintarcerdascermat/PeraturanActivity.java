@@ -47,12 +47,13 @@ public class PeraturanActivity extends AppCompatActivity {
             LinearLayout linearLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
-            String string = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));
-            adView.setAdUnitId(string);
+            String adUnitId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));
+            adView.setAdUnitId(adUnitId);
             AdRequest.Builder builder = new AdRequest.Builder();
             adView.loadAd(builder.build());
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            linearLayout.addView(adView, new LinearLayout.LayoutParams(-1, -2));
+            linearLayout.addView(adView, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -49,10 +49,10 @@ public class PoinActivity01 extends AppCompatActivity {
         }
         cursor.close();
         scoreDb.close();
-        ListView list = (ListView) findViewById(R.id.listview);
+        ListView list = findViewById(R.id.listview);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
 
-        Button menuButton = (Button) findViewById(R.id.menu);
+        Button menuButton = findViewById(R.id.menu);
         menuButton.setOnClickListener(new PoinMenuClickListener(this));
         runOnUiThread(new PoinDelayRunnable(this));
     }

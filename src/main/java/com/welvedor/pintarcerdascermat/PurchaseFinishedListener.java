@@ -26,7 +26,7 @@ class PurchaseFinishedListener implements BillingManager.OnIabPurchaseFinishedLi
         }
         if(result.isFailure())
         {
-            activity.showError((new StringBuilder()).append("Error purchasing: ").append(result).toString());
+            activity.showError("Error purchasing: " + result);
             return;
         }
         // Checked after the failure test because purchase may not be usable on failure.
@@ -59,10 +59,6 @@ class PurchaseFinishedListener implements BillingManager.OnIabPurchaseFinishedLi
         {
             activity.showMessage("PEMBAYARAN BERAHASIL");
             activity.onCoin200Purchased();
-            return;
-        } else
-        {
-            return;
         }
     }
 

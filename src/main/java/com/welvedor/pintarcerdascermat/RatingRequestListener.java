@@ -32,6 +32,4 @@ class RatingRequestListener implements OnCompleteListener<ReviewInfo> {
 
         }
     }
-
-
-    }
+}

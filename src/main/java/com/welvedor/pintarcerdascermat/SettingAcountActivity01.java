@@ -55,7 +55,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_acount);
 
-        nameField = (EditText) findViewById(R.id.nama);
+        nameField = findViewById(R.id.nama);
         progressDialog = new ProgressDialog(this);
         // "051" is the avatar used when no grid item is tapped. The grid labels run from "51" to
         // "62" without a leading zero.
@@ -69,9 +69,9 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         }
         userCursor.close();
 
-        avatarGrid = (GridView) findViewById(R.id.listview);
-        // Choice mode 1 is CHOICE_MODE_SINGLE, so only one avatar can be selected at a time.
-        avatarGrid.setChoiceMode(1);
+        avatarGrid = findViewById(R.id.listview);
+        // Only one avatar can be selected at a time.
+        avatarGrid.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 
         TextHolder[] menuItem2 = new TextHolder[]{
             new TextHolder("51"),
@@ -93,7 +93,7 @@ public class SettingAcountActivity01 extends AppCompatActivity {
 
         avatarGrid.setOnItemClickListener(new PengaturanItemClickListener(this));
         try {
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
             String replaceAdUnitId = String.valueOf(new PackageConfig().decrypt(new PackageConfig().cipherBlobGa, getString(R.string.banner_id)));
@@ -166,14 +166,10 @@ public class SettingAcountActivity01 extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
 
-            String strVarId = accountKey;
-            String strVarIcon = avatarId;
-            String strVarName = nameField.getText().toString();
-
             userDatabaseHelper = new UserInfoDatabaseHelper(getApplicationContext());
             database = userDatabaseHelper.getWritableDatabase();
 
-            userDatabaseHelper.updateUserName(strVarId, strVarIcon, strVarName, database);
+            userDatabaseHelper.updateUserName(accountKey, avatarId, nameField.getText().toString(), database);
 
             userDatabaseHelper.close();
 

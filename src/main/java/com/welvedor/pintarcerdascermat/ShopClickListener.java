@@ -11,8 +11,7 @@ class ShopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KuisActivity01 kuisActivity = this.kuisActivity;
         kuisActivity.playClickSound(kuisActivity);
-        this.kuisActivity.showShopDialog();
+        kuisActivity.showShopDialog();
     }
 }

@@ -31,8 +31,8 @@ public class SplashscreenActivity01 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen01);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        textView = (TextView) findViewById(R.id.textView1);
+        progressBar = findViewById(R.id.progressBar1);
+        textView = findViewById(R.id.textView1);
         // The progress bar and its label start hidden.
         textView.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);

@@ -28,8 +28,8 @@ public class SplashscreenActivity02 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen01);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        statusView = (TextView) findViewById(R.id.textView1);
+        progressBar = findViewById(R.id.progressBar1);
+        statusView = findViewById(R.id.textView1);
 
         UserInfoDatabaseHelper userDatabaseHelper = new UserInfoDatabaseHelper(getApplicationContext());
         SQLiteDatabase database = userDatabaseHelper.getWritableDatabase();

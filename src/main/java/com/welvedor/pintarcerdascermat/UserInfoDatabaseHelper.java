@@ -70,12 +70,12 @@ public class UserInfoDatabaseHelper extends SQLiteOpenHelper
 		String col[] = {"id_user","nama_user","poin8_user","level8_user","jenis_user"};
 
 
-		String whereCaluse = "jenis_user LIKE ?";
+		String whereClause = "jenis_user LIKE ?";
 		String [] whereArgs = {"B"};
 		
 
 		// LIKE with "B" and no wildcards matches "B" exactly, ignoring ASCII case.
-		Cursor cursor = db.query("user_info", col, whereCaluse, whereArgs, null, null, "id_user ASC", "1");
+		Cursor cursor = db.query("user_info", col, whereClause, whereArgs, null, null, "id_user ASC", "1");
 		return cursor;
 	}
 	
@@ -88,11 +88,11 @@ public class UserInfoDatabaseHelper extends SQLiteOpenHelper
 
 
 		// Matches id "001" only, while "_" or "%" in an id would act as a wildcard.
-		String whereCaluse = "id_user LIKE ?";
+		String whereClause = "id_user LIKE ?";
 		String [] whereArgs = {"001"};
 		
 
-		Cursor cursor = db.query("user_info", col, whereCaluse, whereArgs, null, null, "poin2_user DESC", "1");
+		Cursor cursor = db.query("user_info", col, whereClause, whereArgs, null, null, "poin2_user DESC", "1");
 		return cursor;
 	}
 	
@@ -107,11 +107,11 @@ public class UserInfoDatabaseHelper extends SQLiteOpenHelper
 		String col[] = {"id_user","nama_user","poin1_user","level1_user","jenis_user"};
 
 
-		String whereCaluse = "id_user LIKE ?";
+		String whereClause = "id_user LIKE ?";
 		String [] whereArgs = {id};
 		
 
-		Cursor cursor = db.query("user_info", col, whereCaluse, whereArgs, null, null, "poin1_user DESC", "1");
+		Cursor cursor = db.query("user_info", col, whereClause, whereArgs, null, null, "poin1_user DESC", "1");
 		return cursor;
 	}
 
@@ -167,10 +167,10 @@ public class UserInfoDatabaseHelper extends SQLiteOpenHelper
 		cv.put("id_user",id_new);
 
 
-		String whereCaluse = "id_user LIKE ?";
+		String whereClause = "id_user LIKE ?";
 		String [] whereArgs = {id};
 
-		return database.update("user_info", cv, whereCaluse, whereArgs);
+		return database.update("user_info", cv, whereClause, whereArgs);
 	}
 	
 	/**
@@ -188,10 +188,10 @@ public class UserInfoDatabaseHelper extends SQLiteOpenHelper
 		
 
 
-		String whereCaluse = "id_user LIKE ?";
+		String whereClause = "id_user LIKE ?";
 		String [] whereArgs = {id};
 
-		return database.update("user_info", cv, whereCaluse, whereArgs);
+		return database.update("user_info", cv, whereClause, whereArgs);
 	}
 	
 	
